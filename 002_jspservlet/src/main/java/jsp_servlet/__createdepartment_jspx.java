@@ -197,7 +197,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -286,7 +286,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         ViewTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -360,7 +360,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedDocumentTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -405,7 +405,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedDocumentTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -475,7 +475,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedFormTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -550,7 +550,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelFormLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -634,7 +634,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -687,7 +687,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -742,7 +742,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -794,7 +794,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -860,7 +860,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         BasicDropTargetTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -912,7 +912,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelFormLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -991,7 +991,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1041,7 +1041,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1091,7 +1091,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1154,7 +1154,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         BasicDropTargetTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1205,7 +1205,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelFormLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1286,7 +1286,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1336,7 +1336,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1389,7 +1389,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1439,7 +1439,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1500,7 +1500,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         BasicDropTargetTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1551,7 +1551,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelFormLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1632,7 +1632,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1682,7 +1682,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1736,7 +1736,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1797,7 +1797,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         BasicDropTargetTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1847,7 +1847,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedInputTextTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1897,7 +1897,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelFormLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -1960,7 +1960,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         FacetTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -2029,7 +2029,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelGroupLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
@@ -2078,7 +2078,7 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         UnifiedPanelGroupLayoutTag _parentTag) throws Throwable {
 
         PageContext pageContext = _pageContext;
-        JspTag __parent = _parentTag;
+        Tag __parent = (Tag) _parentTag;
         @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;

@@ -1,0 +1,10 @@
+/*
+ * Stand-in for the ADF Faces form tag (ADF Faces can't be had): Trinidad's form tag under
+ * the name the pages use.
+ */
+package oracle.adfinternal.view.faces.unified.taglib;
+
+import org.apache.myfaces.trinidadinternal.taglib.core.CoreFormTag;
+
+public class UnifiedFormTag extends CoreFormTag {
+}
