@@ -3454,6 +3454,482 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 
 
   /*
+   * The employee id, first name, last name and email input fields of the form layout, with their
+   * validators and the employee id's number converter.
+   */
+
+  /**
+   * Renders the employee-id input handler under the given form layout handler; each body pass runs
+   * its validator, then its number converter.
+   */
+  private boolean _jspx___tag53(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedPanelFormLayoutTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    UnifiedInputTextTag employeeIdTag = null;
+    int employeeIdResult = 0;
+    if (employeeIdTag == null) {
+      employeeIdTag = new UnifiedInputTextTag();
+      DependencyInjectionHelper.inject(pageContext, employeeIdTag);
+    }
+    employeeIdTag.setPageContext(pageContext);
+    employeeIdTag.setParent(parent);
+    employeeIdTag.setJspId("id53");
+    employeeIdTag.setValue(ELHelper.createValueExpression("#{bindings.EmployeeId.inputValue}", java.lang.Object.class,
+                                                        pageContext, null));
+    employeeIdTag.setLabel(ELHelper.createValueExpression("#{bindings.EmployeeId.hints.label}", java.lang.Object.class,
+                                                        pageContext, null));
+    employeeIdTag.setRequired(ELHelper.createValueExpression("#{bindings.EmployeeId.hints.mandatory}", boolean.class,
+                                                           pageContext, null));
+    employeeIdTag.setColumns(ELHelper.createValueExpression("#{bindings.EmployeeId.hints.displayWidth}", int.class,
+                                                          pageContext, null));
+    employeeIdTag.setMaximumLength(ELHelper.createValueExpression("#{bindings.EmployeeId.hints.precision}", int.class,
+                                                                pageContext, null));
+    employeeIdTag.setShortDesc(ELHelper.createValueExpression("#{bindings.EmployeeId.hints.tooltip}",
+                                                            java.lang.Object.class, pageContext, null));
+    employeeIdTag.setId((java.lang.String) JspRuntimeUtils.convertType("it1", java.lang.String.class, "id"));
+      currentTag = employeeIdTag;
+      employeeIdResult = employeeIdTag.doStartTag();
+      if (employeeIdResult != Tag.SKIP_BODY) {
+        try {
+          if (employeeIdResult == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent content = pageContext.pushBody();
+            bw = (ByteWriter) content;
+            employeeIdTag.setBodyContent(content);
+            employeeIdTag.doInitBody();
+          }
+          do {
+            if (_jspx___tag54(request, response, pageContext, currentTag, employeeIdTag) ) { return true; };
+            if (_jspx___tag55(request, response, pageContext, currentTag, employeeIdTag) ) { return true; };
+          } while (employeeIdTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (employeeIdResult == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            bw = (ByteWriter) out;
+          }
+        }
+      }
+      if (employeeIdTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, employeeIdTag);
+        return true;
+      }
+      employeeIdTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, employeeIdTag);
+      employeeIdTag.release();
+    return false;
+  }
+
+  /**
+   * Attaches the EmployeeId validator expression to the enclosing employee-id input handler.
+   */
+  private boolean _jspx___tag54(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedInputTextTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ValidatorTag employeeIdValidatorTag = null;
+    int employeeIdValidatorResult = 0;
+    if (employeeIdValidatorTag == null) {
+      employeeIdValidatorTag = new ValidatorTag();
+      DependencyInjectionHelper.inject(pageContext, employeeIdValidatorTag);
+    }
+    employeeIdValidatorTag.setPageContext(pageContext);
+    employeeIdValidatorTag.setParent(parent);
+    employeeIdValidatorTag.setBinding(ELHelper.createValueExpression("#{bindings.EmployeeId.validator}",
+                                                                      Validator.class,
+                                                                      pageContext, null));
+      currentTag = employeeIdValidatorTag;
+      employeeIdValidatorResult = employeeIdValidatorTag.doStartTag();
+      if (employeeIdValidatorResult != Tag.SKIP_BODY && employeeIdValidatorResult == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, " +
+         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (employeeIdValidatorTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, employeeIdValidatorTag);
+        return true;
+      }
+      employeeIdValidatorTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, employeeIdValidatorTag);
+      employeeIdValidatorTag.release();
+    return false;
+  }
+
+  /**
+   * Registers a number converter, without grouping, on the employee-id input.
+   */
+  private boolean _jspx___tag55(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedInputTextTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ConvertNumberTag employeeIdFormatTag = null;
+    int employeeIdFormatResult = 0;
+    if (employeeIdFormatTag == null) {
+      employeeIdFormatTag = new ConvertNumberTag();
+      DependencyInjectionHelper.inject(pageContext, employeeIdFormatTag);
+    }
+    employeeIdFormatTag.setPageContext(pageContext);
+    employeeIdFormatTag.setParent(parent);
+    employeeIdFormatTag.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, pageContext, null));
+    employeeIdFormatTag.setPattern(ELHelper.createValueExpression("#{bindings.EmployeeId.format}",
+                                                                  java.lang.Object.class, pageContext, null));
+      currentTag = employeeIdFormatTag;
+      employeeIdFormatResult = employeeIdFormatTag.doStartTag();
+      if (employeeIdFormatResult != Tag.SKIP_BODY && employeeIdFormatResult == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, " +
+         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (employeeIdFormatTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, employeeIdFormatTag);
+        return true;
+      }
+      employeeIdFormatTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, employeeIdFormatTag);
+      employeeIdFormatTag.release();
+    return false;
+  }
+
+  /**
+   * Renders the first-name input handler, with _jspx___tag57 as its only body content.
+   */
+  private boolean _jspx___tag56(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedPanelFormLayoutTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    UnifiedInputTextTag firstNameTag = null;
+    int firstNameResult = 0;
+    if (firstNameTag == null) {
+      firstNameTag = new UnifiedInputTextTag();
+      DependencyInjectionHelper.inject(pageContext, firstNameTag);
+    }
+    firstNameTag.setPageContext(pageContext);
+    firstNameTag.setParent(parent);
+    firstNameTag.setJspId("id56");
+    firstNameTag.setValue(ELHelper.createValueExpression("#{bindings.FirstName.inputValue}", java.lang.Object.class,
+                                                        pageContext, null));
+    firstNameTag.setLabel(ELHelper.createValueExpression("#{bindings.FirstName.hints.label}", java.lang.Object.class,
+                                                        pageContext, null));
+    firstNameTag.setRequired(ELHelper.createValueExpression("#{bindings.FirstName.hints.mandatory}", boolean.class,
+                                                           pageContext, null));
+    firstNameTag.setColumns(ELHelper.createValueExpression("#{bindings.FirstName.hints.displayWidth}", int.class,
+                                                          pageContext, null));
+    firstNameTag.setMaximumLength(ELHelper.createValueExpression("#{bindings.FirstName.hints.precision}", int.class,
+                                                                pageContext, null));
+    firstNameTag.setShortDesc(ELHelper.createValueExpression("#{bindings.FirstName.hints.tooltip}",
+                                                            java.lang.Object.class, pageContext, null));
+    firstNameTag.setId((java.lang.String) JspRuntimeUtils.convertType("it2", java.lang.String.class, "id"));
+      currentTag = firstNameTag;
+      firstNameResult = firstNameTag.doStartTag();
+      if (firstNameResult != Tag.SKIP_BODY) {
+        try {
+          if (firstNameResult == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent content = pageContext.pushBody();
+            bw = (ByteWriter) content;
+            firstNameTag.setBodyContent(content);
+            firstNameTag.doInitBody();
+          }
+          do {
+            if (_jspx___tag57(request, response, pageContext, currentTag, firstNameTag) ) { return true; };
+          } while (firstNameTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (firstNameResult == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            bw = (ByteWriter) out;
+          }
+        }
+      }
+      if (firstNameTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, firstNameTag);
+        return true;
+      }
+      firstNameTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, firstNameTag);
+      firstNameTag.release();
+    return false;
+  }
+
+  /**
+   * Attaches the FirstName validator expression to the enclosing first-name input handler.
+   */
+  private boolean _jspx___tag57(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedInputTextTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ValidatorTag firstNameValidatorTag = null;
+    int firstNameValidatorResult = 0;
+    if (firstNameValidatorTag == null) {
+      firstNameValidatorTag = new ValidatorTag();
+      DependencyInjectionHelper.inject(pageContext, firstNameValidatorTag);
+    }
+    firstNameValidatorTag.setPageContext(pageContext);
+    firstNameValidatorTag.setParent(parent);
+    firstNameValidatorTag.setBinding(ELHelper.createValueExpression("#{bindings.FirstName.validator}",
+                                                                      Validator.class,
+                                                                      pageContext, null));
+      currentTag = firstNameValidatorTag;
+      firstNameValidatorResult = firstNameValidatorTag.doStartTag();
+      if (firstNameValidatorResult != Tag.SKIP_BODY && firstNameValidatorResult == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, " +
+         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (firstNameValidatorTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, firstNameValidatorTag);
+        return true;
+      }
+      firstNameValidatorTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, firstNameValidatorTag);
+      firstNameValidatorTag.release();
+    return false;
+  }
+
+  /**
+   * Renders the last-name input handler, with _jspx___tag59 as its only body content.
+   */
+  private boolean _jspx___tag58(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedPanelFormLayoutTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    UnifiedInputTextTag lastNameTag = null;
+    int lastNameResult = 0;
+    if (lastNameTag == null) {
+      lastNameTag = new UnifiedInputTextTag();
+      DependencyInjectionHelper.inject(pageContext, lastNameTag);
+    }
+    lastNameTag.setPageContext(pageContext);
+    lastNameTag.setParent(parent);
+    lastNameTag.setJspId("id58");
+    lastNameTag.setValue(ELHelper.createValueExpression("#{bindings.LastName.inputValue}", java.lang.Object.class,
+                                                        pageContext, null));
+    lastNameTag.setLabel(ELHelper.createValueExpression("#{bindings.LastName.hints.label}", java.lang.Object.class,
+                                                        pageContext, null));
+    lastNameTag.setRequired(ELHelper.createValueExpression("#{bindings.LastName.hints.mandatory}", boolean.class,
+                                                           pageContext, null));
+    lastNameTag.setColumns(ELHelper.createValueExpression("#{bindings.LastName.hints.displayWidth}", int.class,
+                                                          pageContext, null));
+    lastNameTag.setMaximumLength(ELHelper.createValueExpression("#{bindings.LastName.hints.precision}", int.class,
+                                                                pageContext, null));
+    lastNameTag.setShortDesc(ELHelper.createValueExpression("#{bindings.LastName.hints.tooltip}",
+                                                            java.lang.Object.class, pageContext, null));
+    lastNameTag.setId((java.lang.String) JspRuntimeUtils.convertType("it7", java.lang.String.class, "id"));
+      currentTag = lastNameTag;
+      lastNameResult = lastNameTag.doStartTag();
+      if (lastNameResult != Tag.SKIP_BODY) {
+        try {
+          if (lastNameResult == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent content = pageContext.pushBody();
+            bw = (ByteWriter) content;
+            lastNameTag.setBodyContent(content);
+            lastNameTag.doInitBody();
+          }
+          do {
+            if (_jspx___tag59(request, response, pageContext, currentTag, lastNameTag) ) { return true; };
+          } while (lastNameTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (lastNameResult == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            bw = (ByteWriter) out;
+          }
+        }
+      }
+      if (lastNameTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, lastNameTag);
+        return true;
+      }
+      lastNameTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, lastNameTag);
+      lastNameTag.release();
+    return false;
+  }
+
+  /**
+   * Attaches the LastName validator expression to the enclosing last-name input handler.
+   */
+  private boolean _jspx___tag59(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedInputTextTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ValidatorTag lastNameValidatorTag = null;
+    int lastNameValidatorResult = 0;
+    if (lastNameValidatorTag == null) {
+      lastNameValidatorTag = new ValidatorTag();
+      DependencyInjectionHelper.inject(pageContext, lastNameValidatorTag);
+    }
+    lastNameValidatorTag.setPageContext(pageContext);
+    lastNameValidatorTag.setParent(parent);
+    lastNameValidatorTag.setBinding(ELHelper.createValueExpression("#{bindings.LastName.validator}",
+                                                                      Validator.class,
+                                                                      pageContext, null));
+      currentTag = lastNameValidatorTag;
+      lastNameValidatorResult = lastNameValidatorTag.doStartTag();
+      if (lastNameValidatorResult != Tag.SKIP_BODY && lastNameValidatorResult == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, " +
+         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (lastNameValidatorTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, lastNameValidatorTag);
+        return true;
+      }
+      lastNameValidatorTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, lastNameValidatorTag);
+      lastNameValidatorTag.release();
+    return false;
+  }
+
+  /**
+   * Renders the email input handler, with _jspx___tag61 as its only body content.
+   */
+  private boolean _jspx___tag60(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedPanelFormLayoutTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    UnifiedInputTextTag emailTag = null;
+    int emailResult = 0;
+    if (emailTag == null) {
+      emailTag = new UnifiedInputTextTag();
+      DependencyInjectionHelper.inject(pageContext, emailTag);
+    }
+    emailTag.setPageContext(pageContext);
+    emailTag.setParent(parent);
+    emailTag.setJspId("id60");
+    emailTag.setValue(ELHelper.createValueExpression("#{bindings.Email.inputValue}", java.lang.Object.class,
+                                                        pageContext, null));
+    emailTag.setLabel(ELHelper.createValueExpression("#{bindings.Email.hints.label}", java.lang.Object.class,
+                                                        pageContext, null));
+    emailTag.setRequired(ELHelper.createValueExpression("#{bindings.Email.hints.mandatory}", boolean.class,
+                                                           pageContext, null));
+    emailTag.setColumns(ELHelper.createValueExpression("#{bindings.Email.hints.displayWidth}", int.class,
+                                                          pageContext, null));
+    emailTag.setMaximumLength(ELHelper.createValueExpression("#{bindings.Email.hints.precision}", int.class,
+                                                                pageContext, null));
+    emailTag.setShortDesc(ELHelper.createValueExpression("#{bindings.Email.hints.tooltip}",
+                                                            java.lang.Object.class, pageContext, null));
+    emailTag.setId((java.lang.String) JspRuntimeUtils.convertType("it10", java.lang.String.class, "id"));
+      currentTag = emailTag;
+      emailResult = emailTag.doStartTag();
+      if (emailResult != Tag.SKIP_BODY) {
+        try {
+          if (emailResult == BodyTag.EVAL_BODY_BUFFERED) {
+            BodyContent content = pageContext.pushBody();
+            bw = (ByteWriter) content;
+            emailTag.setBodyContent(content);
+            emailTag.doInitBody();
+          }
+          do {
+            if (_jspx___tag61(request, response, pageContext, currentTag, emailTag) ) { return true; };
+          } while (emailTag.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+        } finally {
+          if (emailResult == BodyTag.EVAL_BODY_BUFFERED) {
+            out = pageContext.popBody();
+            bw = (ByteWriter) out;
+          }
+        }
+      }
+      if (emailTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, emailTag);
+        return true;
+      }
+      emailTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, emailTag);
+      emailTag.release();
+    return false;
+  }
+
+  /**
+   * Attaches the Email validator expression to the enclosing email input handler.
+   */
+  private boolean _jspx___tag61(final ServletRequest request,
+                                final ServletResponse response,
+                                PageContext pageContext,
+                                JspTag activeTag,
+                                UnifiedInputTextTag parent) throws Throwable {
+    JspTag currentTag = activeTag;
+    JspWriter out;
+
+    out = pageContext.getOut();
+    ByteWriter bw = (ByteWriter) out;
+    ValidatorTag emailValidatorTag = null;
+    int emailValidatorResult = 0;
+    if (emailValidatorTag == null) {
+      emailValidatorTag = new ValidatorTag();
+      DependencyInjectionHelper.inject(pageContext, emailValidatorTag);
+    }
+    emailValidatorTag.setPageContext(pageContext);
+    emailValidatorTag.setParent(parent);
+    emailValidatorTag.setBinding(ELHelper.createValueExpression("#{bindings.Email.validator}",
+                                                                      Validator.class,
+                                                                      pageContext, null));
+      currentTag = emailValidatorTag;
+      emailValidatorResult = emailValidatorTag.doStartTag();
+      if (emailValidatorResult != Tag.SKIP_BODY && emailValidatorResult == BodyTag.EVAL_BODY_BUFFERED) {
+        throw new JspTagException("Since tag class com.sun.faces.taglib.jsf_core.ValidatorTag does not implement BodyTag, " +
+         "it cannot return BodyTag.EVAL_BODY_BUFFERED");
+      }
+      if (emailValidatorTag.doEndTag() == Tag.SKIP_PAGE) {
+        currentTag = null;
+        _releaseTags(pageContext, emailValidatorTag);
+        return true;
+      }
+      emailValidatorTag.getParent();
+      DependencyInjectionHelper.preDestroy(pageContext, emailValidatorTag);
+      emailValidatorTag.release();
+    return false;
+  }
+
+  /*
    * Builds the JSP tag handlers for four input fields that sit under a panel form layout handler,
    * plus the validator and converter handlers nested inside each field. Each field method sets up
    * its input handler with deferred binding expressions. It then drives the standard JSP tag life
@@ -5065,7 +5541,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 		//  id="id89"
 		tag.setJspId("id89");
 		// text
-		tag.setText(ELHelper.createValueExpression("Toggle Column Reodering",java.lang.Object.class,pageContext,null));
+		tag.setText(ELHelper.createValueExpression("Toggle Column Reordering",java.lang.Object.class,pageContext,null));
 		// id
 		tag.setId((java.lang.String)JspRuntimeUtils.convertType("cmi3",java.lang.String.class,"id"));
 		// actionListener

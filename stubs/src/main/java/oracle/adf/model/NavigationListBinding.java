@@ -21,9 +21,9 @@ public class NavigationListBinding {
         return index < 0 ? null : index;
     }
 
-    public void setInputValue(Object index) {
+    public void setInputValue(Integer index) {
         if (index != null) {
-            iterator.setCurrentRow(iterator.getRows().get(Integer.parseInt(index.toString())));
+            iterator.setCurrentRow(iterator.getRows().get(index));
         }
     }
 

@@ -1,14 +1,27 @@
 /*
  * Stand-in for the drop target that ADF Faces attaches to a component (ADF Faces can't be had):
- * a child of the component that takes drops, with the actions it allows, the data flavors it
- * accepts and its drop listener. It renders nothing.
+ * a child of the component, rendering nothing, with the actions it allows, the data flavors it
+ * accepts and its drop listener. A request that names its component as the source of the event
+ * "drop" and names, as "dragSource", a drag source whose class a flavor accepts (the part ADF's
+ * client script would post) delivers a DropEvent to the drop listener, after the request's values
+ * are applied.
  */
 package oracle.adfinternal.view.faces.taglib.dnd;
 
+import java.util.Arrays;
 import java.util.List;
+import java.util.Map;
 
 import javax.el.MethodExpression;
+import javax.faces.component.UIComponent;
 import javax.faces.component.UIComponentBase;
+import javax.faces.context.FacesContext;
+import javax.faces.event.AbortProcessingException;
+import javax.faces.event.FacesEvent;
+import javax.faces.event.PhaseId;
+
+import oracle.adf.view.rich.dnd.DnDAction;
+import oracle.adf.view.rich.event.DropEvent;
 
 public class DropTargetComponent extends UIComponentBase {
     /** The attribute that marks a component as a source of component drags. */
@@ -28,5 +41,44 @@ public class DropTargetComponent extends UIComponentBase {
     @Override
     public String getFamily() {
         return "oracle.adf.DropTarget";
+    }
+
+    @Override
+    public void decode(FacesContext context) {
+        Map<String, String> parameters = context.getExternalContext().getRequestParameterMap();
+        if (!"drop".equals(parameters.get("event")) || !getParent().getClientId(context).equals(parameters.get("source"))
+            || !Arrays.asList(String.valueOf(getAttributes().get("actions")).split(" ")).contains(DnDAction.MOVE.name())) {
+            return;
+        }
+        UIComponent dragged = context.getViewRoot().findComponent(":" + parameters.get("dragSource"));
+        if (dragged != null && Boolean.TRUE.equals(dragged.getAttributes().get(DRAG_SOURCE)) && accepts(dragged)) {
+            DropEvent event = new DropEvent(this, dragged);
+            event.setPhaseId(PhaseId.INVOKE_APPLICATION);
+            queueEvent(event);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private boolean accepts(UIComponent dragged) {
+        for (String flavorClass : (List<String>) getAttributes().get("flavorClasses")) {
+            try {
+                if (Class.forName(flavorClass).isInstance(dragged)) {
+                    return true;
+                }
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException("dataFlavor names no class: " + flavorClass, e);
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public void broadcast(FacesEvent event) throws AbortProcessingException {
+        if (event instanceof DropEvent) {
+            FacesContext context = FacesContext.getCurrentInstance();
+            ((MethodExpression) getAttributes().get("dropListener")).invoke(context.getELContext(), new Object[] { event });
+        } else {
+            super.broadcast(event);
+        }
     }
 }
