@@ -11,6 +11,8 @@ import javax.faces.component.UIComponent;
 import javax.faces.context.FacesContext;
 import javax.faces.event.ActionEvent;
 
+import oracle.adf.model.IteratorBinding;
+import oracle.adf.model.Row;
 import oracle.adf.view.rich.dnd.DnDAction;
 import oracle.adf.view.rich.event.DropEvent;
 import oracle.adf.view.rich.event.QueryEvent;
@@ -75,16 +77,34 @@ public class AllEmployeesBean {
         }
     }
 
+    /**
+     * When the edit wizard committed, makes the employee it edited (the key it returns) current,
+     * in the department the employee now belongs to.
+     */
     public void onDialogReturn(ReturnEvent returnEvent) {
+        Object employeeKey = returnEvent.getReturnValue();
+        if (employeeKey == null) {
+            return;
+        }
+        IteratorBinding employees = (IteratorBinding) evaluate("#{bindings.allEmployeesIterator}");
+        employees.setCurrentRowWithKey(employeeKey);
+        Row employee = employees.getCurrentRow();
+        ((IteratorBinding) evaluate("#{bindings.allDepartmentsIterator}")).setCurrentRowWithKey(employee.get("DepartmentId"));
+        ((IteratorBinding) evaluate("#{bindings.employeesInDepartmentIterator}")).setCurrentRowWithKey(employeeKey);
     }
 
-    /** Moves the value of the dragged input into the input it was dropped on. */
+    /** Moves the value entered in the dragged input into the input it was dropped on. */
     public DnDAction handleInputTextMove(DropEvent dropEvent) {
         EditableValueHolder from = (EditableValueHolder) dropEvent.getDragComponent();
         EditableValueHolder to = (EditableValueHolder) dropEvent.getDropComponent();
-        to.setValue(from.getValue());
-        from.setValue(null);
+        to.setSubmittedValue(from.getSubmittedValue());
+        from.setSubmittedValue("");
         return DnDAction.MOVE;
+    }
+
+    private static Object evaluate(String expression) {
+        FacesContext context = FacesContext.getCurrentInstance();
+        return context.getApplication().evaluateExpressionGet(context, expression, Object.class);
     }
 
     private static Object invoke(String method, Class<?> parameterType, Object argument) {

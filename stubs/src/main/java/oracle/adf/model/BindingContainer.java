@@ -9,8 +9,10 @@ import java.io.InputStream;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
+import java.util.Map;
 
 import javax.faces.context.ExternalContext;
+import javax.faces.context.FacesContext;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import org.w3c.dom.Element;
@@ -18,6 +20,8 @@ import org.w3c.dom.Node;
 
 public class BindingContainer extends HashMap<String, Object> {
     private final List<IteratorBinding> iterators = new ArrayList<IteratorBinding>();
+    /** Per iterator, the expression of the key its current row must have on this page, if any. */
+    private final Map<IteratorBinding, String> currentKeys = new HashMap<IteratorBinding, String>();
 
     static BindingContainer load(DataControl dataControl, ExternalContext context, String path) {
         try (InputStream in = context.getResourceAsStream(path)) {
@@ -43,6 +47,9 @@ public class BindingContainer extends HashMap<String, Object> {
         if (kind.equals("iterator")) {
             IteratorBinding iterator = dataControl.defineIterator(definition);
             iterators.add(iterator);
+            if (definition.hasAttribute("currentKey")) {
+                currentKeys.put(iterator, definition.getAttribute("currentKey"));
+            }
             put(id, iterator);
             return;
         }
@@ -66,11 +73,18 @@ public class BindingContainer extends HashMap<String, Object> {
     }
 
     /**
-     * Called once per request before the page's bindings are used: notes which row each iterator
-     * showed, and gives an iterator that creates rows a new row unless it holds one.
+     * Called once per request before the page's bindings are used: makes current the row whose key
+     * the page names, gives an iterator that creates rows a new row unless it holds one, and notes
+     * which row each iterator showed.
      */
-    void beginRequest() {
+    void beginRequest(FacesContext context) {
         for (IteratorBinding iterator : iterators) {
+            if (currentKeys.containsKey(iterator)) {
+                Object key = context.getApplication().evaluateExpressionGet(context, currentKeys.get(iterator), Object.class);
+                if (key != null && !String.valueOf(key).equals(iterator.getCurrentRowKeyString())) {
+                    iterator.setCurrentRowWithKey(key);
+                }
+            }
             Row current = iterator.getCurrentRow();
             if (iterator.create && (current == null || !current.isNew)) {
                 current = iterator.createRow();

@@ -26,7 +26,7 @@ public class BindingsELResolver extends ELResolver {
         BindingContainer container = DataControl.getInstance(facesContext).getBindingContainer(facesContext, viewId);
         Map<String, Object> request = facesContext.getExternalContext().getRequestMap();
         if (container != null && request.put(NAME + ":" + viewId, Boolean.TRUE) == null) {
-            container.beginRequest();
+            container.beginRequest(facesContext);
         }
         return container;
     }

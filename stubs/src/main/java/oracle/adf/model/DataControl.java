@@ -120,11 +120,14 @@ public class DataControl {
             for (int i = 0; i < parameters.size(); i++) {
                 statement.setObject(i + 1, parameters.get(i));
             }
+            if (iterator != null) {
+                // The query's own columns tell which are mandatory; the filtering query's don't.
+                try (PreparedStatement plain = connection.prepareStatement(query)) {
+                    iterator.setHints(hints(plain.getMetaData()));
+                }
+            }
             try (ResultSet result = statement.executeQuery()) {
                 ResultSetMetaData columns = result.getMetaData();
-                if (iterator != null) {
-                    iterator.setHints(hints(columns));
-                }
                 while (result.next()) {
                     Row row = new Row(iterator, keyAttribute, display);
                     for (int i = 1; i <= columns.getColumnCount(); i++) {

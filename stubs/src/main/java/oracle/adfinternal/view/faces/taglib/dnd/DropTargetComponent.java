@@ -3,8 +3,9 @@
  * a child of the component, rendering nothing, with the actions it allows, the data flavors it
  * accepts and its drop listener. A request that names its component as the source of the event
  * "drop" and names, as "dragSource", a drag source whose class a flavor accepts (the part ADF's
- * client script would post) delivers a DropEvent to the drop listener, after the request's values
- * are applied.
+ * client script would post) delivers a DropEvent to the drop listener once the request's values
+ * are decoded; the page is then rendered again, without validating or applying the values, as
+ * ADF Faces does for a drop.
  */
 package oracle.adfinternal.view.faces.taglib.dnd;
 
@@ -18,7 +19,6 @@ import javax.faces.component.UIComponentBase;
 import javax.faces.context.FacesContext;
 import javax.faces.event.AbortProcessingException;
 import javax.faces.event.FacesEvent;
-import javax.faces.event.PhaseId;
 
 import oracle.adf.view.rich.dnd.DnDAction;
 import oracle.adf.view.rich.event.DropEvent;
@@ -52,9 +52,7 @@ public class DropTargetComponent extends UIComponentBase {
         }
         UIComponent dragged = context.getViewRoot().findComponent(":" + parameters.get("dragSource"));
         if (dragged != null && Boolean.TRUE.equals(dragged.getAttributes().get(DRAG_SOURCE)) && accepts(dragged)) {
-            DropEvent event = new DropEvent(this, dragged);
-            event.setPhaseId(PhaseId.INVOKE_APPLICATION);
-            queueEvent(event);
+            queueEvent(new DropEvent(this, dragged));
         }
     }
 
@@ -77,6 +75,7 @@ public class DropTargetComponent extends UIComponentBase {
         if (event instanceof DropEvent) {
             FacesContext context = FacesContext.getCurrentInstance();
             ((MethodExpression) getAttributes().get("dropListener")).invoke(context.getELContext(), new Object[] { event });
+            context.renderResponse();
         } else {
             super.broadcast(event);
         }
