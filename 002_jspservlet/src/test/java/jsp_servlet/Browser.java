@@ -25,11 +25,15 @@ final class Browser {
     String page = "";
     private String location;
 
-    static synchronized URI base() throws Exception {
+    static synchronized org.eclipse.jetty.server.Server server() throws Exception {
         if (server == null) {
             server = weblogic.Server.start(0, "src/main/webapp");
         }
-        return server.getURI();
+        return server;
+    }
+
+    static URI base() throws Exception {
+        return server().getURI();
     }
 
     String get(String path) throws Exception {
@@ -62,6 +66,20 @@ final class Browser {
         location = response.uri().toString();
         page = response.body();
         return page;
+    }
+
+    /** The first column of the first row the query gives in the HR database, or null. */
+    static Object queryHr(String sql, Object... parameters) throws Exception {
+        base();
+        try (java.sql.Connection connection = java.sql.DriverManager.getConnection("jdbc:h2:mem:hr");
+             java.sql.PreparedStatement statement = connection.prepareStatement(sql)) {
+            for (int i = 0; i < parameters.length; i++) {
+                statement.setObject(i + 1, parameters[i]);
+            }
+            try (java.sql.ResultSet result = statement.executeQuery()) {
+                return result.next() ? result.getObject(1) : null;
+            }
+        }
     }
 
     /** The first group of the first match in the current page, or null. */
