@@ -39,7 +39,7 @@ public class AllEmployeesTest {
         return page.substring(start, page.indexOf("</select>", start));
     }
 
-    private static List<String> options(String page, String id) {
+    static List<String> options(String page, String id) {
         return all(select(page, id), "<option value=\"\\d+\"[^>]*>([^<]*)");
     }
 

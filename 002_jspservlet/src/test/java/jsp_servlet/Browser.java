@@ -21,9 +21,18 @@ final class Browser {
 
     private final HttpClient client =
         HttpClient.newBuilder().cookieHandler(new CookieManager()).followRedirects(HttpClient.Redirect.NORMAL).build();
+    private final String agent;
     int status;
     String page = "";
-    private String location;
+
+    Browser() {
+        this("Java-http-client");
+    }
+
+    /** A browser that names itself agent; Trinidad opens dialogs in new windows for browsers it knows. */
+    Browser(String agent) {
+        this.agent = agent;
+    }
 
     static synchronized org.eclipse.jetty.server.Server server() throws Exception {
         if (server == null) {
@@ -37,7 +46,7 @@ final class Browser {
     }
 
     String get(String path) throws Exception {
-        return send(HttpRequest.newBuilder(base().resolve(path)).GET());
+        return send(HttpRequest.newBuilder(base().resolve(path.replace("&amp;", "&"))).GET());
     }
 
     /** Posts form f1 of the current page, as its button or item source does, with the given fields. */
@@ -55,15 +64,15 @@ final class Browser {
                 .append('=').append(URLEncoder.encode(field.getValue(), StandardCharsets.UTF_8));
         }
         String action = find("<form id=\"f1\"[^>]* action=\"([^\"]*)\"").replace("&amp;", "&");
-        return send(HttpRequest.newBuilder(URI.create(location).resolve(action))
+        return send(HttpRequest.newBuilder(base().resolve(action))
                         .header("Content-Type", "application/x-www-form-urlencoded")
                         .POST(HttpRequest.BodyPublishers.ofString(body.toString())));
     }
 
     private String send(HttpRequest.Builder request) throws Exception {
-        HttpResponse<String> response = client.send(request.build(), HttpResponse.BodyHandlers.ofString());
+        HttpResponse<String> response =
+            client.send(request.header("User-Agent", agent).build(), HttpResponse.BodyHandlers.ofString());
         status = response.statusCode();
-        location = response.uri().toString();
         page = response.body();
         return page;
     }

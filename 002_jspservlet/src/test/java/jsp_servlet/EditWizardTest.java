@@ -56,4 +56,29 @@ public class EditWizardTest {
         assertEquals("ALINDQVI", Browser.queryHr("SELECT EMAIL FROM EMPLOYEES WHERE EMPLOYEE_ID = 100"));
         assertEquals("ALINDQVI", browser.find("id=\"it10\" [^>]*value=\"([^\"]*)\""));
     }
+
+    @Test
+    public void inADialogWindowTheCommitHoldsAgainstTheValuesTheParentPagePostsOnReturn() throws Exception {
+        Browser browser = new Browser("Mozilla/5.0 (X11; Linux x86_64; rv:120.0) Gecko/20100101 Firefox/120.0");
+        String page = browser.get("/faces/allEmployees.jspx");
+        page = browser.post("pc1:t1", "pc1:t1:selected", String.valueOf(AllEmployeesTest.departments(page).indexOf("IT")));
+        String hiro = String.valueOf(AllEmployeesTest.options(page, "nl1").indexOf("Hiro Tanaka"));
+        browser.post("nl1", "nl1", hiro);
+        String parent = browser.post("cb2");
+        browser.get(browser.find("_launchDialog\\(\"([^\"]*)\"") + "&_rtrnId=0");
+        browser.get(browser.find("<frame [^>]*src=\"([^\"]*)\""));
+        assertEquals("HTANAKA", browser.find("id=\"it1\" [^>]*value=\"([^\"]*)\""));
+        browser.post("cb1", "soc1", browser.find("<option value=\"(\\d+)\" selected>"), "it1", "HIRO.T", "it2", "416.555.0107");
+        browser.post("cb1", "soc1", browser.find("<option value=\"(\\d+)\" selected>"), "it1", "106", "id1", "2008-08-25",
+                     "it3", "6000", "it2", "");
+        assertEquals("<script>top.close()</script>", browser.post("cb1"));
+        // The window closes and the page that launched it posts its fields, still showing the old email.
+        browser.page = parent;
+        browser.post("", "rtrn", "cb2", "nl1", hiro, "it1", "107", "it2", "Hiro", "it7", "Tanaka", "it10", "HTANAKA");
+        assertTrue(browser.page.contains("Quick Edit - Hiro Tanaka"));
+        assertEquals("HIRO.T", browser.find("id=\"it10\" [^>]*value=\"([^\"]*)\""));
+        browser.post("commandMenuItem1");
+        browser.post("commandButton1", "it3", "75", "it2", "Support", "it4", "1300", "it1", "");
+        assertEquals("HIRO.T", Browser.queryHr("SELECT EMAIL FROM EMPLOYEES WHERE EMPLOYEE_ID = 107"));
+    }
 }

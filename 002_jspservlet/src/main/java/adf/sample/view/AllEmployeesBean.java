@@ -17,6 +17,7 @@ import oracle.adf.view.rich.dnd.DnDAction;
 import oracle.adf.view.rich.event.DropEvent;
 import oracle.adf.view.rich.event.QueryEvent;
 
+import org.apache.myfaces.trinidad.context.RequestContext;
 import org.apache.myfaces.trinidad.event.ReturnEvent;
 
 /**
@@ -91,6 +92,11 @@ public class AllEmployeesBean {
         Row employee = employees.getCurrentRow();
         ((IteratorBinding) evaluate("#{bindings.allDepartmentsIterator}")).setCurrentRowWithKey(employee.get("DepartmentId"));
         ((IteratorBinding) evaluate("#{bindings.employeesInDepartmentIterator}")).setCurrentRowWithKey(employeeKey);
+        // The dialog returns in a partial page request: the table, the employees and Quick Edit show the change.
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        requestContext.addPartialTarget(employeeTableInstance);
+        requestContext.addPartialTarget(returnEvent.getComponent().findComponent("nl1"));
+        requestContext.addPartialTarget(returnEvent.getComponent().findComponent("ph1"));
     }
 
     /** Moves the value entered in the dragged input into the input it was dropped on. */

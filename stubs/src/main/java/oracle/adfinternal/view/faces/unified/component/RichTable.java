@@ -97,6 +97,8 @@ public class RichTable extends CoreTable {
         ResponseWriter writer = context.getResponseWriter();
         boolean reordering = !Boolean.TRUE.equals(getAttributes().get("disableColumnReordering"));
         writer.startElement("div", this);
+        // With an id, a partial page response that renders the table replaces all of it.
+        writer.writeAttribute("id", getClientId(context) + "::container", null);
         writer.writeAttribute("class", reordering ? "af_table_column-reordering" : "af_table_no-column-reordering", null);
         writer.writeAttribute("title", reordering ? "Columns can be reordered" : "Columns cannot be reordered", null);
         if (Boolean.TRUE.equals(getAttributes().get("filterVisible"))) {
