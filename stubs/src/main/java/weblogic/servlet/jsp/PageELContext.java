@@ -16,29 +16,22 @@ import javax.el.VariableMapper;
 
 public class PageELContext extends ELContext {
     private final ELResolver resolver;
-    private final FunctionMapper functions;
-    private final VariableMapper variables;
+    private final VariableMapper variables = new VariableMapper() {
+        private final Map<String, ValueExpression> mapped = new HashMap<String, ValueExpression>();
 
-    public PageELContext(ELResolver resolver, FunctionMapper functions, VariableMapper variables) {
-        this.resolver = resolver;
-        this.functions = functions;
-        this.variables = variables;
-    }
+        @Override
+        public ValueExpression resolveVariable(String variable) {
+            return mapped.get(variable);
+        }
+
+        @Override
+        public ValueExpression setVariable(String variable, ValueExpression expression) {
+            return expression == null ? mapped.remove(variable) : mapped.put(variable, expression);
+        }
+    };
 
     public PageELContext(ELResolver resolver) {
-        this(resolver, null, new VariableMapper() {
-            private final Map<String, ValueExpression> mapped = new HashMap<String, ValueExpression>();
-
-            @Override
-            public ValueExpression resolveVariable(String variable) {
-                return mapped.get(variable);
-            }
-
-            @Override
-            public ValueExpression setVariable(String variable, ValueExpression expression) {
-                return expression == null ? mapped.remove(variable) : mapped.put(variable, expression);
-            }
-        });
+        this.resolver = resolver;
     }
 
     @Override
@@ -46,9 +39,10 @@ public class PageELContext extends ELContext {
         return resolver;
     }
 
+    /** The pages use no EL functions. */
     @Override
     public FunctionMapper getFunctionMapper() {
-        return functions;
+        return null;
     }
 
     @Override
