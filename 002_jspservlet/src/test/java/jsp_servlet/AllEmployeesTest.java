@@ -43,7 +43,7 @@ public class AllEmployeesTest {
         return all(select(page, id), "<option value=\"\\d+\"[^>]*>([^<]*)");
     }
 
-    private static String checkedRow(String page) {
+    static String checkedRow(String page) {
         return all(page, "<input name=\"pc1:t1:selected\" id=\"pc1:t1:(\\d+)\"[^>]* checked").get(0);
     }
 
@@ -109,6 +109,19 @@ public class AllEmployeesTest {
         assertTrue(select(page, "pc1:t1:soc5").contains("<option value=\"0\" selected>All</option>"));
         page = browser.post("pc1:t1", "event", "query", "pc1:t1:soc5", "0", "pc1:t1:it9", "Ac");
         assertEquals(List.of("Accounting"), departments(page));
+    }
+
+    @Test
+    public void aFilterThatMatchesNothingLeavesQuickEditEmptyAndTheNextQueryRunsOnTheTableAlone() throws Exception {
+        Browser browser = new Browser();
+        browser.get("/faces/allEmployees.jspx");
+        String page = browser.post("pc1:t1", "event", "query", "pc1:t1:it9", "zzz");
+        assertEquals(List.of(), departments(page));
+        assertTrue(page.contains("Quick Edit -  </h1>"));
+        // Quick Edit's fields post empty; they are neither validated nor applied.
+        page = browser.post("pc1:t1", "event", "query", "pc1:t1:it9", "", "it1", "", "it2", "", "it7", "", "it10", "");
+        assertFalse(page.contains("A value is required."));
+        assertTrue(departments(page).containsAll(List.of("Executive", "Accounting", "Sales", "IT")));
     }
 
     /** Records, in the request of a session, the power-user layer value that PowerUserCC gives. */

@@ -11,18 +11,25 @@
  */
 package oracle.adf.controller;
 
+import java.io.IOException;
 import java.io.InputStream;
+import java.io.PrintWriter;
+import java.io.StringWriter;
 import java.sql.SQLException;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import javax.faces.FacesException;
 import javax.faces.application.FacesMessage;
 import javax.faces.application.NavigationHandler;
 import javax.faces.component.UIComponent;
 import javax.faces.component.UIViewRoot;
+import javax.faces.context.ExternalContext;
 import javax.faces.context.FacesContext;
+import javax.servlet.http.HttpServletResponse;
+import javax.servlet.http.HttpServletResponseWrapper;
 import javax.xml.parsers.DocumentBuilderFactory;
 
 import oracle.adf.model.DataControl;
@@ -56,7 +63,7 @@ public class ControllerNavigationHandler extends NavigationHandler {
                 return;
             }
             if (rule.hasAttribute("return")) {
-                RequestContext.getCurrentInstance().returnFromDialog(evaluate(context, rule.getAttribute("return")), null);
+                returnFromDialog(context, evaluate(context, rule.getAttribute("return")));
                 return;
             }
         }
@@ -81,6 +88,39 @@ public class ControllerNavigationHandler extends NavigationHandler {
             window.put("width", source.getAttributes().get("windowWidth"));
             window.put("height", source.getAttributes().get("windowHeight"));
             requestContext.launchDialog(dialog, parameters, source, true, window);
+        }
+    }
+
+    /**
+     * Returns from the dialog. The answer to a partial request is read as a partial page response,
+     * so the script that Trinidad writes to close the dialog's window goes inside one.
+     */
+    private static void returnFromDialog(FacesContext context, Object value) {
+        RequestContext requestContext = RequestContext.getCurrentInstance();
+        if (!requestContext.isPartialRequest(context)) {
+            requestContext.returnFromDialog(value, null);
+            return;
+        }
+        ExternalContext external = context.getExternalContext();
+        HttpServletResponse response = (HttpServletResponse) external.getResponse();
+        StringWriter script = new StringWriter();
+        external.setResponse(new HttpServletResponseWrapper(response) {
+            @Override
+            public PrintWriter getWriter() {
+                return new PrintWriter(script);
+            }
+        });
+        try {
+            requestContext.returnFromDialog(value, null);
+        } finally {
+            external.setResponse(response);
+        }
+        if (script.getBuffer().length() > 0) {
+            try {
+                response.getWriter().write("<?xml version=\"1.0\" ?><content>" + script + "</content>");
+            } catch (IOException e) {
+                throw new FacesException(e);
+            }
         }
     }
 

@@ -4,15 +4,11 @@
  */
 package oracle.adf.model;
 
-import javax.faces.context.FacesContext;
 import javax.faces.validator.Validator;
 
 public class AttributeBinding {
     final IteratorBinding iterator;
     final String attribute;
-    /** The key of the row, and the value, that the page showed when it was last rendered. */
-    private String shownKey;
-    private Object shownValue;
 
     AttributeBinding(IteratorBinding iterator, String attribute) {
         this.iterator = iterator;
@@ -21,22 +17,16 @@ public class AttributeBinding {
 
     public Object getInputValue() {
         Row row = iterator.getCurrentRow();
-        Object value = row == null ? null : row.get(attribute);
-        if (BindingsPhaseListener.isRendering(FacesContext.getCurrentInstance())) {
-            shownKey = row == null ? null : String.valueOf(row.getKey());
-            shownValue = value;
-        }
-        return value;
+        return row == null ? null : row.get(attribute);
     }
 
     /**
      * Sets the attribute of the row the page showed, which events earlier in the request may have
-     * replaced as the current row. A value the page showed for that row is no change, though the
-     * row may have changed since.
+     * replaced as the current row.
      */
     public void setInputValue(Object value) {
         Row row = iterator.displayed != null ? iterator.displayed : iterator.getCurrentRow();
-        if (row != null && !(row.hasKey(shownKey) && DataControl.sameValue(value, shownValue))) {
+        if (row != null) {
             iterator.dataControl.setAttribute(row, attribute, value);
         }
     }
