@@ -176,16 +176,13 @@ public class DataControl {
         pending.add(row);
     }
 
-    /** Whether two attribute values are the same; numbers of any type are compared by value. */
-    static boolean sameValue(Object one, Object other) {
-        return one instanceof Number && other instanceof Number
-            ? new BigDecimal(one.toString()).compareTo(new BigDecimal(other.toString())) == 0
-            : Objects.equals(one, other);
-    }
-
     /** Changes an attribute of a row; the change is pending until commit. */
     synchronized void setAttribute(Row row, String attribute, Object value) {
-        if (sameValue(row.get(attribute), value)) {
+        Object old = row.get(attribute);
+        boolean same = old instanceof Number && value instanceof Number
+            ? new BigDecimal(old.toString()).compareTo(new BigDecimal(value.toString())) == 0
+            : Objects.equals(old, value);
+        if (same) {
             return;
         }
         if (!row.isNew && row.original == null) {
