@@ -120,4 +120,20 @@ public class EditWizardTest {
         assertEquals("<?xml version=\"1.0\" ?><content><script>top.close()</script></content>", answer);
         assertEquals("ALINDQVI", Browser.queryHr("SELECT EMAIL FROM EMPLOYEES WHERE EMPLOYEE_ID = 100"));
     }
+
+    @Test
+    public void theWizardShowsAndCommitsAQuickEditChange() throws Exception {
+        Browser browser = new Browser();
+        String page = browser.get("/faces/allEmployees.jspx");
+        page = browser.post("pc1:t1", "pc1:t1:selected", String.valueOf(AllEmployeesTest.departments(page).indexOf("Sales")));
+        String farid = String.valueOf(AllEmployeesTest.options(page, "nl1").indexOf("Farid Haddad"));
+        browser.post("nl1", "nl1", farid);
+        browser.post("cb2", "nl1", farid, "it1", "105", "it2", "Farida", "it7", "Haddad", "it10", "FHADDAD");
+        browser.post("cb1", "soc1", browser.find("<option value=\"(\\d+)\" selected>"), "it1", "FHADDAD", "it2", "44.20.5550.0105");
+        browser.post("cb1", "soc1", browser.find("<option value=\"(\\d+)\" selected>"), "it1", "103", "id1", "2007-04-18",
+                     "it3", "8000", "it2", "0.20");
+        assertEquals("Farida", browser.find("<span id=\"ot2\">([^<]*)"));
+        browser.post("cb1");
+        assertEquals("Farida", Browser.queryHr("SELECT FIRST_NAME FROM EMPLOYEES WHERE EMPLOYEE_ID = 105"));
+    }
 }

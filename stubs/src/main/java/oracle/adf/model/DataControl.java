@@ -176,7 +176,10 @@ public class DataControl {
         pending.add(row);
     }
 
-    /** Changes an attribute of a row; the change is pending until commit. */
+    /**
+     * Changes an attribute of a row; the change is pending until commit. The other iterators over
+     * the row's table read anew, so that the changed row stands in for their copies of it.
+     */
     synchronized void setAttribute(Row row, String attribute, Object value) {
         Object old = row.get(attribute);
         boolean same = old instanceof Number && value instanceof Number
@@ -188,6 +191,11 @@ public class DataControl {
         if (!row.isNew && row.original == null) {
             row.original = new HashMap<String, Object>(row);
             pending.add(row);
+            for (IteratorBinding iterator : iterators.values()) {
+                if (iterator != row.source && Objects.equals(iterator.table, row.source.table)) {
+                    iterator.refresh();
+                }
+            }
         }
         row.put(attribute, value);
     }
