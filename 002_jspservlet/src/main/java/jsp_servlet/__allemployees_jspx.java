@@ -721,10 +721,10 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             "id"));
         activeTag = _jspx_th_mt_tree_id9_0;
 
-        // doStartTag returns 0 (SKIP_BODY) to skip the body. Any other value means the body runs
+        // doStartTag returns SKIP_BODY to skip the body. Any other value means the body runs
         // at least once.
         _jspx_eval_mt_tree_id9_0 = _jspx_th_mt_tree_id9_0.doStartTag();
-        if (_jspx_eval_mt_tree_id9_0 != 0) {
+        if (_jspx_eval_mt_tree_id9_0 != Tag.SKIP_BODY) {
             try {
                 // With EVAL_BODY_BUFFERED, the body is written into a new BodyContent from
                 // pushBody. That buffer must be given to the handler and doInitBody must run
@@ -810,7 +810,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 
         // As with the tree, 0 means SKIP_BODY and no child is rendered.
         _jspx_eval_f_facet_0 = _jspx_th_f_facet_0.doStartTag();
-        if (_jspx_eval_f_facet_0 != 0) {
+        if (_jspx_eval_f_facet_0 != Tag.SKIP_BODY) {
             // FacetTag does not implement BodyTag, so it has no setBodyContent. A buffered request
             // is rejected before any body runs, and since nothing has been pushed, nothing needs
             // popping.
@@ -934,7 +934,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         activeTag = _jspx_th_f_facet_1;
 
         _jspx_eval_f_facet_1 = _jspx_th_f_facet_1.doStartTag();
-        if (_jspx_eval_f_facet_1 != 0) {
+        if (_jspx_eval_f_facet_1 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_facet_1 == BodyTag.EVAL_BODY_BUFFERED) {
                 // As with the nodeStamp facet, buffering is refused because FacetTag cannot accept
                 // a BodyContent.
@@ -1010,7 +1010,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         activeTag = _jspx_th_mt_panelGroupLayout_id13_0;
 
         _jspx_eval_mt_panelGroupLayout_id13_0 = _jspx_th_mt_panelGroupLayout_id13_0.doStartTag();
-        if (_jspx_eval_mt_panelGroupLayout_id13_0 != 0) {
+        if (_jspx_eval_mt_panelGroupLayout_id13_0 != Tag.SKIP_BODY) {
             try {
                 // The buffer push, init and later pop follow the same rules as for the tree.
                 if (_jspx_eval_mt_panelGroupLayout_id13_0 == BodyTag.EVAL_BODY_BUFFERED) {
@@ -1096,7 +1096,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         activeTag = _jspx_th_mt_panelCollection_id14_0;
 
         _jspx_eval_mt_panelCollection_id14_0 = _jspx_th_mt_panelCollection_id14_0.doStartTag();
-        if (_jspx_eval_mt_panelCollection_id14_0 != 0) {
+        if (_jspx_eval_mt_panelCollection_id14_0 != Tag.SKIP_BODY) {
             try {
                 if (_jspx_eval_mt_panelCollection_id14_0 == BodyTag.EVAL_BODY_BUFFERED) {
                     out = pageContext.pushBody();
@@ -1183,7 +1183,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _jspx_eval_f_facet_2 = _jspx_th_f_facet_2.doStartTag();
         // There is no body loop here, so even if doStartTag asks for the body, nothing is rendered
         // and doAfterBody is never called.
-        if (_jspx_eval_f_facet_2 != 0) {
+        if (_jspx_eval_f_facet_2 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_facet_2 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1234,7 +1234,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _jspx_eval_f_facet_3 = _jspx_th_f_facet_3.doStartTag();
         // As with the menus facet, only the buffered return is checked. No body runs, so nothing
         // is written inside the toolbar facet.
-        if (_jspx_eval_f_facet_3 != 0) {
+        if (_jspx_eval_f_facet_3 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_facet_3 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1282,7 +1282,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 
         _jspx_eval_f_facet_4 = _jspx_th_f_facet_4.doStartTag();
         // No body runs here either, so the status bar facet is registered with nothing inside it.
-        if (_jspx_eval_f_facet_4 != 0) {
+        if (_jspx_eval_f_facet_4 != Tag.SKIP_BODY) {
             if (_jspx_eval_f_facet_4 == BodyTag.EVAL_BODY_BUFFERED) {
                 throw new JspTagException("Since tag class javax.faces.webapp.FacetTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1420,7 +1420,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         activeTag = _jspx_th_mt_table_id18_0;
 
         _jspx_eval_mt_table_id18_0 = _jspx_th_mt_table_id18_0.doStartTag();
-        if (_jspx_eval_mt_table_id18_0 != 0) {
+        if (_jspx_eval_mt_table_id18_0 != Tag.SKIP_BODY) {
             try {
                 // Buffering follows the same rules as for the tree and the layout: push, hand over
                 // the buffer, and initialise before the first pass.
@@ -2846,11 +2846,11 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         // expects.
         tag.setId((String)JspRuntimeUtils.convertType("ot1", String.class, "id"));
         _activeTag = tag;
-        // The start result decides everything after it: 0 (SKIP_BODY) goes straight to doEndTag,
+        // The start result decides everything after it: SKIP_BODY goes straight to doEndTag,
         // and EVAL_BODY_BUFFERED adds body buffering.
         result = tag.doStartTag();
         try {
-            if ((result != 0)) {
+            if (result != Tag.SKIP_BODY) {
                 // With buffering, body output goes to a pushed BodyContent, and setBodyContent and
                 // doInitBody must both run before the first body pass, as the BodyTag contract
                 // requires.
@@ -2922,7 +2922,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         result = tag.doStartTag();
         // This handler is not a BodyTag, so it cannot accept a BodyContent; a buffered request is
         // rejected before doEndTag runs, and the exception propagates through every caller.
-        if (result != 0) {
+        if (result != Tag.SKIP_BODY) {
             if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -2963,7 +2963,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         tag.setName((String)JspRuntimeUtils.convertType("filter", String.class, "name"));
         _activeTag = tag;
         result = tag.doStartTag();
-        if ((result != 0)) {
+        if (result != Tag.SKIP_BODY) {
             // A facet cannot buffer its body for the same reason as the converter, so this path
             // throws rather than pushing a BodyContent.
             if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
@@ -3015,7 +3015,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = tag;
         result = tag.doStartTag();
         try {
-            if ((result != 0)) {
+            if (result != Tag.SKIP_BODY) {
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -3120,7 +3120,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         tag.setItems(ELHelper.createValueExpression("#{bindings.allLocations.children}", Object.class, pageContext, (javax.el.FunctionMapper)null));
         _activeTag = tag;
         result = tag.doStartTag();
-        if ((result != 0)) {
+        if (result != Tag.SKIP_BODY) {
             if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                 throw new JspTagException("Since tag class " + "org.apache.myfaces.trinidadinternal.taglib.ForEachTag does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -3217,7 +3217,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = tag;
         result = tag.doStartTag();
         try {
-            if ((result != 0)) {
+            if (result != Tag.SKIP_BODY) {
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -3320,7 +3320,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = tag;
         result = tag.doStartTag();
         try {
-            if ((result != 0)) {
+            if (result != Tag.SKIP_BODY) {
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
@@ -3379,7 +3379,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _activeTag = tag;
         result = tag.doStartTag();
         try {
-            if ((result != 0)) {
+            if (result != Tag.SKIP_BODY) {
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
