@@ -84,7 +84,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
      */
     @Override
     public boolean _isStale() {
-        @SuppressWarnings("hiding")
         boolean isStale = _staticIsStale((StaleChecker) getServletConfig().getServletContext());
         return isStale;
     }
@@ -94,7 +93,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
      * @param sc checker used to compare the resource's time stamp
      */
     public static boolean _staticIsStale(StaleChecker sc) {
-        @SuppressWarnings("hiding")
         boolean isStale = false;
         // Only the one page resource is checked. While it is current the method returns false,
         // because isStale is never changed.
@@ -137,7 +135,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
     public void _jspService(HttpServletRequest request, HttpServletResponse response) throws ServletException, IOException {
         ServletConfig config = getServletConfig();
         config.getServletContext();
-        @SuppressWarnings("hiding")
         JspTag _activeTag = null;
         Object page = this;
         // Arguments are: no error page URL, a session is needed, an 8192-byte output buffer, and
@@ -145,7 +142,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         PageContext _pageContext = JspFactory.getDefaultFactory()
             .getPageContext(this, request, response, null, true, 8192, true);
         response.setHeader("Content-Type", "text/html;charset=UTF-8");
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         // The container's page writer must be a ByteWriter, or this cast throws before any output
         // is written.
@@ -153,7 +149,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         // Passes UTF-8 along with whether it could be encoded. encodedBytesOk stays true unless
         // getBytes hit UnsupportedEncodingException.
         blockWriter.setInitCharacterEncoding(originalEncoding, encodedBytesOk);
-        @SuppressWarnings("hiding")
         JspWriter _originalOut = out;
 
         // The session is created before any output. Once the 8192-byte buffer flushes, the
@@ -198,7 +193,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -287,7 +281,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -361,7 +354,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -406,7 +398,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -476,7 +467,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -551,7 +541,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -635,7 +624,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -688,7 +676,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -743,7 +730,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -795,7 +781,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -861,7 +846,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -913,7 +897,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -992,7 +975,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1042,7 +1024,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1092,7 +1073,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1155,7 +1135,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1206,7 +1185,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1287,7 +1265,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1337,7 +1314,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1390,7 +1366,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1440,7 +1415,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1501,7 +1475,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1552,7 +1525,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1633,7 +1605,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1683,7 +1654,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1737,7 +1707,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1798,7 +1767,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1848,7 +1816,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1898,7 +1865,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -1961,7 +1927,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -2030,7 +1995,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
@@ -2079,7 +2043,6 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         PageContext pageContext = _pageContext;
         Tag __parent = (Tag) _parentTag;
-        @SuppressWarnings("hiding")
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
