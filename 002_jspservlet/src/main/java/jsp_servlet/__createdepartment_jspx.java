@@ -196,52 +196,52 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ViewTag _jspx_qcctag0 = null;
-        int _jspx_eval_qcctag0 = 0;
+        ViewTag _jspx_tag0 = null;
+        int _jspx_eval_tag0 = 0;
 
-        if (_jspx_qcctag0 == null) {
-            _jspx_qcctag0 = new ViewTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag0);
+        if (_jspx_tag0 == null) {
+            _jspx_tag0 = new ViewTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag0);
         }
         pageContext = _pageContext;
         // The page context and parent are set before any attribute and before doStartTag, as the
         // tag lifecycle requires. The parent link is what releaseTags later follows upward.
-        _jspx_qcctag0.setPageContext(_pageContext);
-        _jspx_qcctag0.setParent(__parent);
+        _jspx_tag0.setPageContext(_pageContext);
+        _jspx_tag0.setParent(__parent);
         // The JSP id identifies this tag's component across requests, so it must stay distinct
         // among the tags of this page.
-        _jspx_qcctag0.setJspId("id0");
-        _activeTag = _jspx_qcctag0;
-        _jspx_eval_qcctag0 = _jspx_qcctag0.doStartTag();
+        _jspx_tag0.setJspId("id0");
+        _activeTag = _jspx_tag0;
+        _jspx_eval_tag0 = _jspx_tag0.doStartTag();
 
-        if (_jspx_eval_qcctag0 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag0 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag0==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag0==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     // EVAL_BODY_BUFFERED makes the page context hand out a fresh BodyContent as
                     // the current writer. The children read it through _pageContext.getOut(), so
                     // their output goes into this tag's body and not the response.
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag0.setBodyContent(pushedBody);
-                    _jspx_qcctag0.doInitBody();
+                    _jspx_tag0.setBodyContent(pushedBody);
+                    _jspx_tag0.doInitBody();
                 }
 
                 // True means a nested tag asked to skip the rest of the page. The body loop is
                 // left at once, and the finally below still pops the body.
-                if (documentTag(request, response, _pageContext, _activeTag, _jspx_qcctag0)) return true;
+                if (documentTag(request, response, _pageContext, _activeTag, _jspx_tag0)) return true;
                 // The body has already rendered once. It renders again for each EVAL_BODY_AGAIN
                 // that doAfterBody returns.
-                while (_jspx_qcctag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+                while (_jspx_tag0.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                 {
-                    if (documentTag(request, response, _pageContext, _activeTag, _jspx_qcctag0)) return true;
+                    if (documentTag(request, response, _pageContext, _activeTag, _jspx_tag0)) return true;
                 }
             } finally {
                 // The pushed body is popped in finally, so the previous writer comes back even
                 // when a child throws or returns early on SKIP_PAGE. Without this, later output
                 // would land in this tag's buffer.
-                if (_jspx_eval_qcctag0==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag0==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -249,21 +249,21 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_0 = _jspx_qcctag0.doEndTag();
+        int _jspx_do_endtag_0 = _jspx_tag0.doEndTag();
         // On SKIP_PAGE, this tag and all its ancestors are released in one walk. Returning true
         // sends the result up the chain, and each caller returns at once without calling doEndTag
         // or release on its own tag. Calling either there would run it a second time on a handler
         // already released.
         if (_jspx_do_endtag_0 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag0);
+            releaseTags(_pageContext, _jspx_tag0);
             return true;
         } else {
             // On a normal end only this tag is cleaned up. The parent stays open and goes on to
             // its next child.
-            _activeTag = _jspx_qcctag0.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag0);
-            _jspx_qcctag0.release();
+            _activeTag = _jspx_tag0.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag0);
+            _jspx_tag0.release();
         }
         return false;
     }
@@ -284,30 +284,30 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedDocumentTag _jspx_qcctag1 = null;
-        int _jspx_eval_qcctag1 = 0;
+        UnifiedDocumentTag _jspx_tag1 = null;
+        int _jspx_eval_tag1 = 0;
 
-        if (_jspx_qcctag1 == null) {
-            _jspx_qcctag1 = new UnifiedDocumentTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag1);
+        if (_jspx_tag1 == null) {
+            _jspx_tag1 = new UnifiedDocumentTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag1);
         }
         pageContext = _pageContext;
-        _jspx_qcctag1.setPageContext(_pageContext);
-        _jspx_qcctag1.setParent(__parent);
-        _jspx_qcctag1.setJspId("id1");
-        _jspx_qcctag1.setId((String)JspRuntimeUtils.convertType("d1", String.class, "id"));
-        _activeTag = _jspx_qcctag1;
-        _jspx_eval_qcctag1 = _jspx_qcctag1.doStartTag();
+        _jspx_tag1.setPageContext(_pageContext);
+        _jspx_tag1.setParent(__parent);
+        _jspx_tag1.setJspId("id1");
+        _jspx_tag1.setId((String)JspRuntimeUtils.convertType("d1", String.class, "id"));
+        _activeTag = _jspx_tag1;
+        _jspx_eval_tag1 = _jspx_tag1.doStartTag();
 
-        if (_jspx_eval_qcctag1 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag1 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag1==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag1==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag1.setBodyContent(pushedBody);
-                    _jspx_qcctag1.doInitBody();
+                    _jspx_tag1.setBodyContent(pushedBody);
+                    _jspx_tag1.doInitBody();
                 }
 
                 // The do-while runs the body once before doAfterBody is asked. This matches the
@@ -316,11 +316,11 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
                 {
                     // The call order is the order of the children: messages first, then the form.
                     // The first child that returns true stops the rest.
-                    if (messagesTag(request, response, _pageContext, _activeTag, _jspx_qcctag1)) return true;
-                    if (formTag(request, response, _pageContext, _activeTag, _jspx_qcctag1)) return true;
-                } while (_jspx_qcctag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (messagesTag(request, response, _pageContext, _activeTag, _jspx_tag1)) return true;
+                    if (formTag(request, response, _pageContext, _activeTag, _jspx_tag1)) return true;
+                } while (_jspx_tag1.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag1==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag1==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -328,15 +328,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_1 = _jspx_qcctag1.doEndTag();
+        int _jspx_do_endtag_1 = _jspx_tag1.doEndTag();
         if (_jspx_do_endtag_1 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag1);
+            releaseTags(_pageContext, _jspx_tag1);
             return true;
         } else {
-            _activeTag = _jspx_qcctag1.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag1);
-            _jspx_qcctag1.release();
+            _activeTag = _jspx_tag1.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag1);
+            _jspx_tag1.release();
         }
         return false;
     }
@@ -357,30 +357,30 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedMessagesTag _jspx_qcctag2 = null;
-        int _jspx_eval_qcctag2 = 0;
+        UnifiedMessagesTag _jspx_tag2 = null;
+        int _jspx_eval_tag2 = 0;
 
-        if (_jspx_qcctag2 == null) {
-            _jspx_qcctag2 = new UnifiedMessagesTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag2);
+        if (_jspx_tag2 == null) {
+            _jspx_tag2 = new UnifiedMessagesTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag2);
         }
         pageContext = _pageContext;
-        _jspx_qcctag2.setPageContext(_pageContext);
-        _jspx_qcctag2.setParent(__parent);
-        _jspx_qcctag2.setJspId("id2");
-        _jspx_qcctag2.setId((String)JspRuntimeUtils.convertType("m1", String.class, "id"));
-        _activeTag = _jspx_qcctag2;
-        _jspx_eval_qcctag2 = _jspx_qcctag2.doStartTag();
+        _jspx_tag2.setPageContext(_pageContext);
+        _jspx_tag2.setParent(__parent);
+        _jspx_tag2.setJspId("id2");
+        _jspx_tag2.setId((String)JspRuntimeUtils.convertType("m1", String.class, "id"));
+        _activeTag = _jspx_tag2;
+        _jspx_eval_tag2 = _jspx_tag2.doStartTag();
 
-        int _jspx_do_endtag_2 = _jspx_qcctag2.doEndTag();
+        int _jspx_do_endtag_2 = _jspx_tag2.doEndTag();
         if (_jspx_do_endtag_2 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag2);
+            releaseTags(_pageContext, _jspx_tag2);
             return true;
         } else {
-            _activeTag = _jspx_qcctag2.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag2);
-            _jspx_qcctag2.release();
+            _activeTag = _jspx_tag2.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag2);
+            _jspx_tag2.release();
         }
         return false;
     }
@@ -401,39 +401,39 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedFormTag _jspx_qcctag3 = null;
-        int _jspx_eval_qcctag3 = 0;
+        UnifiedFormTag _jspx_tag3 = null;
+        int _jspx_eval_tag3 = 0;
 
-        if (_jspx_qcctag3 == null) {
-            _jspx_qcctag3 = new UnifiedFormTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag3);
+        if (_jspx_tag3 == null) {
+            _jspx_tag3 = new UnifiedFormTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag3);
         }
         pageContext = _pageContext;
-        _jspx_qcctag3.setPageContext(_pageContext);
-        _jspx_qcctag3.setParent(__parent);
-        _jspx_qcctag3.setJspId("id3");
-        _jspx_qcctag3.setId((String)JspRuntimeUtils.convertType("f1", String.class, "id"));
-        _activeTag = _jspx_qcctag3;
-        _jspx_eval_qcctag3 = _jspx_qcctag3.doStartTag();
+        _jspx_tag3.setPageContext(_pageContext);
+        _jspx_tag3.setParent(__parent);
+        _jspx_tag3.setJspId("id3");
+        _jspx_tag3.setId((String)JspRuntimeUtils.convertType("f1", String.class, "id"));
+        _activeTag = _jspx_tag3;
+        _jspx_eval_tag3 = _jspx_tag3.doStartTag();
 
-        if (_jspx_eval_qcctag3 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag3 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag3==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag3==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag3.setBodyContent(pushedBody);
-                    _jspx_qcctag3.doInitBody();
+                    _jspx_tag3.setBodyContent(pushedBody);
+                    _jspx_tag3.doInitBody();
                 }
 
-                if (formLayoutTag(request, response, _pageContext, _activeTag, _jspx_qcctag3)) return true;
-                while (_jspx_qcctag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+                if (formLayoutTag(request, response, _pageContext, _activeTag, _jspx_tag3)) return true;
+                while (_jspx_tag3.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
                 {
-                    if (formLayoutTag(request, response, _pageContext, _activeTag, _jspx_qcctag3)) return true;
+                    if (formLayoutTag(request, response, _pageContext, _activeTag, _jspx_tag3)) return true;
                 }
             } finally {
-                if (_jspx_eval_qcctag3==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag3==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -441,15 +441,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_3 = _jspx_qcctag3.doEndTag();
+        int _jspx_do_endtag_3 = _jspx_tag3.doEndTag();
         if (_jspx_do_endtag_3 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag3);
+            releaseTags(_pageContext, _jspx_tag3);
             return true;
         } else {
-            _activeTag = _jspx_qcctag3.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag3);
-            _jspx_qcctag3.release();
+            _activeTag = _jspx_tag3.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag3);
+            _jspx_tag3.release();
         }
         return false;
     }
@@ -470,44 +470,44 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedPanelFormLayoutTag _jspx_qcctag4 = null;
-        int _jspx_eval_qcctag4 = 0;
+        UnifiedPanelFormLayoutTag _jspx_tag4 = null;
+        int _jspx_eval_tag4 = 0;
 
-        if (_jspx_qcctag4 == null) {
-            _jspx_qcctag4 = new UnifiedPanelFormLayoutTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag4);
+        if (_jspx_tag4 == null) {
+            _jspx_tag4 = new UnifiedPanelFormLayoutTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag4);
         }
         pageContext = _pageContext;
-        _jspx_qcctag4.setPageContext(_pageContext);
-        _jspx_qcctag4.setParent(__parent);
-        _jspx_qcctag4.setJspId("id4");
-        _jspx_qcctag4.setId((String)JspRuntimeUtils.convertType("pfl1", String.class, "id"));
-        _activeTag = _jspx_qcctag4;
-        _jspx_eval_qcctag4 = _jspx_qcctag4.doStartTag();
+        _jspx_tag4.setPageContext(_pageContext);
+        _jspx_tag4.setParent(__parent);
+        _jspx_tag4.setJspId("id4");
+        _jspx_tag4.setId((String)JspRuntimeUtils.convertType("pfl1", String.class, "id"));
+        _activeTag = _jspx_tag4;
+        _jspx_eval_tag4 = _jspx_tag4.doStartTag();
 
-        if (_jspx_eval_qcctag4 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag4 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag4==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag4==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag4.setBodyContent(pushedBody);
-                    _jspx_qcctag4.doInitBody();
+                    _jspx_tag4.setBodyContent(pushedBody);
+                    _jspx_tag4.doInitBody();
                 }
 
                 do
                 {
                     // Each child gets the layout tag as its parent. True from any of them ends
                     // this loop and is passed up unchanged.
-                    if (departmentIdTag(request, response, _pageContext, _activeTag, _jspx_qcctag4)) return true;
-                    if (departmentNameTag(request, response, _pageContext, _activeTag, _jspx_qcctag4)) return true;
-                    if (locationIdTag(request, response, _pageContext, _activeTag, _jspx_qcctag4)) return true;
-                    if (managerIdTag(request, response, _pageContext, _activeTag, _jspx_qcctag4)) return true;
-                    if (footerFacetTag(request, response, _pageContext, _activeTag, _jspx_qcctag4)) return true;
-                } while (_jspx_qcctag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (departmentIdTag(request, response, _pageContext, _activeTag, _jspx_tag4)) return true;
+                    if (departmentNameTag(request, response, _pageContext, _activeTag, _jspx_tag4)) return true;
+                    if (locationIdTag(request, response, _pageContext, _activeTag, _jspx_tag4)) return true;
+                    if (managerIdTag(request, response, _pageContext, _activeTag, _jspx_tag4)) return true;
+                    if (footerFacetTag(request, response, _pageContext, _activeTag, _jspx_tag4)) return true;
+                } while (_jspx_tag4.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag4==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag4==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -515,15 +515,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_4 = _jspx_qcctag4.doEndTag();
+        int _jspx_do_endtag_4 = _jspx_tag4.doEndTag();
         if (_jspx_do_endtag_4 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag4);
+            releaseTags(_pageContext, _jspx_tag4);
             return true;
         } else {
-            _activeTag = _jspx_qcctag4.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag4);
-            _jspx_qcctag4.release();
+            _activeTag = _jspx_tag4.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag4);
+            _jspx_tag4.release();
         }
         return false;
     }
@@ -544,53 +544,53 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedInputTextTag _jspx_qcctag5 = null;
-        int _jspx_eval_qcctag5 = 0;
+        UnifiedInputTextTag _jspx_tag5 = null;
+        int _jspx_eval_tag5 = 0;
 
-        if (_jspx_qcctag5 == null) {
-            _jspx_qcctag5 = new UnifiedInputTextTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag5);
+        if (_jspx_tag5 == null) {
+            _jspx_tag5 = new UnifiedInputTextTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag5);
         }
         pageContext = _pageContext;
-        _jspx_qcctag5.setPageContext(_pageContext);
-        _jspx_qcctag5.setParent(__parent);
-        _jspx_qcctag5.setJspId("id5");
-        _jspx_qcctag5.setValue(ELHelper.createValueExpression("#{bindings.DepartmentId.inputValue}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag5.setLabel(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.label}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag5.setPageContext(_pageContext);
+        _jspx_tag5.setParent(__parent);
+        _jspx_tag5.setJspId("id5");
+        _jspx_tag5.setValue(ELHelper.createValueExpression("#{bindings.DepartmentId.inputValue}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag5.setLabel(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.label}", java.lang.Object.class, _pageContext, null));
         // These three expressions expect types: required is coerced to boolean, and columns and
         // maximum length to int, when they are evaluated.
-        _jspx_qcctag5.setRequired(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.mandatory}", boolean.class, _pageContext, null));
-        _jspx_qcctag5.setColumns(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.displayWidth}", int.class, _pageContext, null));
-        _jspx_qcctag5.setMaximumLength(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.precision}", int.class, _pageContext, null));
-        _jspx_qcctag5.setShortDesc(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.tooltip}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag5.setRequired(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.mandatory}", boolean.class, _pageContext, null));
+        _jspx_tag5.setColumns(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.displayWidth}", int.class, _pageContext, null));
+        _jspx_tag5.setMaximumLength(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.precision}", int.class, _pageContext, null));
+        _jspx_tag5.setShortDesc(ELHelper.createValueExpression("#{bindings.DepartmentId.hints.tooltip}", java.lang.Object.class, _pageContext, null));
         // The component id "it3" must stay unique among its siblings. Here "it1" to "it4" are
         // spread over four inputs in a different order from their tags.
-        _jspx_qcctag5.setId((String)JspRuntimeUtils.convertType("it3", String.class, "id"));
-        _activeTag = _jspx_qcctag5;
-        _jspx_eval_qcctag5 = _jspx_qcctag5.doStartTag();
+        _jspx_tag5.setId((String)JspRuntimeUtils.convertType("it3", String.class, "id"));
+        _activeTag = _jspx_tag5;
+        _jspx_eval_tag5 = _jspx_tag5.doStartTag();
 
-        if (_jspx_eval_qcctag5 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag5 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag5==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag5==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag5.setBodyContent(pushedBody);
-                    _jspx_qcctag5.doInitBody();
+                    _jspx_tag5.setBodyContent(pushedBody);
+                    _jspx_tag5.doInitBody();
                 }
 
                 do
                 {
                     // The children are a validator, a number converter, a drag source and a drop
                     // target, all attached to this input.
-                    if (departmentIdValidatorTag(request, response, _pageContext, _activeTag, _jspx_qcctag5)) return true;
-                    if (departmentIdConvertTag(request, response, _pageContext, _activeTag, _jspx_qcctag5)) return true;
-                    if (departmentIdDragSourceTag(request, response, _pageContext, _activeTag, _jspx_qcctag5)) return true;
-                    if (departmentIdDropTargetTag(request, response, _pageContext, _activeTag, _jspx_qcctag5)) return true;
-                } while (_jspx_qcctag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (departmentIdValidatorTag(request, response, _pageContext, _activeTag, _jspx_tag5)) return true;
+                    if (departmentIdConvertTag(request, response, _pageContext, _activeTag, _jspx_tag5)) return true;
+                    if (departmentIdDragSourceTag(request, response, _pageContext, _activeTag, _jspx_tag5)) return true;
+                    if (departmentIdDropTargetTag(request, response, _pageContext, _activeTag, _jspx_tag5)) return true;
+                } while (_jspx_tag5.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag5==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag5==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -598,15 +598,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_5 = _jspx_qcctag5.doEndTag();
+        int _jspx_do_endtag_5 = _jspx_tag5.doEndTag();
         if (_jspx_do_endtag_5 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag5);
+            releaseTags(_pageContext, _jspx_tag5);
             return true;
         } else {
-            _activeTag = _jspx_qcctag5.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag5);
-            _jspx_qcctag5.release();
+            _activeTag = _jspx_tag5.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag5);
+            _jspx_tag5.release();
         }
         return false;
     }
@@ -627,39 +627,39 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ValidatorTag _jspx_qcctag6 = null;
-        int _jspx_eval_qcctag6 = 0;
+        ValidatorTag _jspx_tag6 = null;
+        int _jspx_eval_tag6 = 0;
 
-        if (_jspx_qcctag6 == null) {
-            _jspx_qcctag6 = new ValidatorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag6);
+        if (_jspx_tag6 == null) {
+            _jspx_tag6 = new ValidatorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag6);
         }
         pageContext = _pageContext;
-        _jspx_qcctag6.setPageContext(_pageContext);
-        _jspx_qcctag6.setParent(__parent);
-        _jspx_qcctag6.setBinding(ELHelper.createValueExpression("#{bindings.DepartmentId.validator}", Validator.class, _pageContext, null));
-        _activeTag = _jspx_qcctag6;
-        _jspx_eval_qcctag6 = _jspx_qcctag6.doStartTag();
+        _jspx_tag6.setPageContext(_pageContext);
+        _jspx_tag6.setParent(__parent);
+        _jspx_tag6.setBinding(ELHelper.createValueExpression("#{bindings.DepartmentId.validator}", Validator.class, _pageContext, null));
+        _activeTag = _jspx_tag6;
+        _jspx_eval_tag6 = _jspx_tag6.doStartTag();
         // ValidatorTag is not a BodyTag, so it may not ask for a buffered body. That return value
         // becomes a JspTagException. Any other non-skip value still renders nothing, since this
         // tag has no body.
-        if (_jspx_eval_qcctag6 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag6==BodyTag.EVAL_BODY_BUFFERED)
+        if (_jspx_eval_tag6 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag6==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_6 = _jspx_qcctag6.doEndTag();
+        int _jspx_do_endtag_6 = _jspx_tag6.doEndTag();
         if (_jspx_do_endtag_6 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag6);
+            releaseTags(_pageContext, _jspx_tag6);
             return true;
         } else {
-            _activeTag = _jspx_qcctag6.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag6);
-            _jspx_qcctag6.release();
+            _activeTag = _jspx_tag6.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag6);
+            _jspx_tag6.release();
         }
         return false;
     }
@@ -679,41 +679,41 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ConvertNumberTag _jspx_qcctag7 = null;
-        int _jspx_eval_qcctag7 = 0;
+        ConvertNumberTag _jspx_tag7 = null;
+        int _jspx_eval_tag7 = 0;
 
-        if (_jspx_qcctag7 == null) {
-            _jspx_qcctag7 = new ConvertNumberTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag7);
+        if (_jspx_tag7 == null) {
+            _jspx_tag7 = new ConvertNumberTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag7);
         }
         pageContext = _pageContext;
-        _jspx_qcctag7.setPageContext(_pageContext);
-        _jspx_qcctag7.setParent(__parent);
+        _jspx_tag7.setPageContext(_pageContext);
+        _jspx_tag7.setParent(__parent);
         // Grouping is off, so a value of 1000 shows as "1000" and not "1,000". The pattern itself
         // comes from bindings.DepartmentId.format.
-        _jspx_qcctag7.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, _pageContext, null));
-        _jspx_qcctag7.setPattern(ELHelper.createValueExpression("#{bindings.DepartmentId.format}", java.lang.Object.class, _pageContext, null));
-        _activeTag = _jspx_qcctag7;
-        _jspx_eval_qcctag7 = _jspx_qcctag7.doStartTag();
+        _jspx_tag7.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, _pageContext, null));
+        _jspx_tag7.setPattern(ELHelper.createValueExpression("#{bindings.DepartmentId.format}", java.lang.Object.class, _pageContext, null));
+        _activeTag = _jspx_tag7;
+        _jspx_eval_tag7 = _jspx_tag7.doStartTag();
         // ConvertNumberTag is not a BodyTag. A buffered-body request from it is turned into a
         // JspTagException.
-        if (_jspx_eval_qcctag7 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag7==BodyTag.EVAL_BODY_BUFFERED)
+        if (_jspx_eval_tag7 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag7==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_7 = _jspx_qcctag7.doEndTag();
+        int _jspx_do_endtag_7 = _jspx_tag7.doEndTag();
         if (_jspx_do_endtag_7 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag7);
+            releaseTags(_pageContext, _jspx_tag7);
             return true;
         } else {
-            _activeTag = _jspx_qcctag7.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag7);
-            _jspx_qcctag7.release();
+            _activeTag = _jspx_tag7.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag7);
+            _jspx_tag7.release();
         }
         return false;
     }
@@ -733,37 +733,37 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ComponentDragSourceTag _jspx_qcctag8 = null;
-        int _jspx_eval_qcctag8 = 0;
+        ComponentDragSourceTag _jspx_tag8 = null;
+        int _jspx_eval_tag8 = 0;
 
-        if (_jspx_qcctag8 == null) {
-            _jspx_qcctag8 = new ComponentDragSourceTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag8);
+        if (_jspx_tag8 == null) {
+            _jspx_tag8 = new ComponentDragSourceTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag8);
         }
         pageContext = _pageContext;
-        _jspx_qcctag8.setPageContext(_pageContext);
-        _jspx_qcctag8.setParent(__parent);
-        _activeTag = _jspx_qcctag8;
-        _jspx_eval_qcctag8 = _jspx_qcctag8.doStartTag();
+        _jspx_tag8.setPageContext(_pageContext);
+        _jspx_tag8.setParent(__parent);
+        _activeTag = _jspx_tag8;
+        _jspx_eval_tag8 = _jspx_tag8.doStartTag();
         // ComponentDragSourceTag is not a BodyTag. A buffered-body request from it is turned into
         // a JspTagException.
-        if (_jspx_eval_qcctag8 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag8==BodyTag.EVAL_BODY_BUFFERED)
+        if (_jspx_eval_tag8 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag8==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_8 = _jspx_qcctag8.doEndTag();
+        int _jspx_do_endtag_8 = _jspx_tag8.doEndTag();
         if (_jspx_do_endtag_8 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag8);
+            releaseTags(_pageContext, _jspx_tag8);
             return true;
         } else {
-            _activeTag = _jspx_qcctag8.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag8);
-            _jspx_qcctag8.release();
+            _activeTag = _jspx_tag8.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag8);
+            _jspx_tag8.release();
         }
         return false;
     }
@@ -784,27 +784,27 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        BasicDropTargetTag _jspx_qcctag9 = null;
-        int _jspx_eval_qcctag9 = 0;
+        BasicDropTargetTag _jspx_tag9 = null;
+        int _jspx_eval_tag9 = 0;
 
-        if (_jspx_qcctag9 == null) {
-            _jspx_qcctag9 = new BasicDropTargetTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag9);
+        if (_jspx_tag9 == null) {
+            _jspx_tag9 = new BasicDropTargetTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag9);
         }
         pageContext = _pageContext;
-        _jspx_qcctag9.setPageContext(_pageContext);
-        _jspx_qcctag9.setParent(__parent);
+        _jspx_tag9.setPageContext(_pageContext);
+        _jspx_tag9.setParent(__parent);
         // The listener must take a single DropEvent and return a DnDAction, as the class arguments
         // fix. The method is looked up when a drop happens, not now.
-        _jspx_qcctag9.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
+        _jspx_tag9.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
         // MOVE is the only action offered, so copy or link drops are not accepted.
-        _jspx_qcctag9.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
-        _activeTag = _jspx_qcctag9;
-        _jspx_eval_qcctag9 = _jspx_qcctag9.doStartTag();
+        _jspx_tag9.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
+        _activeTag = _jspx_tag9;
+        _jspx_eval_tag9 = _jspx_tag9.doStartTag();
         // BasicDropTargetTag is not a BodyTag. A buffered-body request from it becomes a
         // JspTagException before any child runs.
-        if (_jspx_eval_qcctag9 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag9==BodyTag.EVAL_BODY_BUFFERED)
+        if (_jspx_eval_tag9 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag9==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.BasicDropTargetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -813,23 +813,23 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         // No body is pushed for this tag. The flavor child writes to the current writer and runs
         // again for each EVAL_BODY_AGAIN.
-        if (_jspx_eval_qcctag9 != Tag.SKIP_BODY) {
-            if (departmentIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag9)) return true;
-            while (_jspx_qcctag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_eval_tag9 != Tag.SKIP_BODY) {
+            if (departmentIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag9)) return true;
+            while (_jspx_tag9.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
             {
-                if (departmentIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag9)) return true;
+                if (departmentIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag9)) return true;
             }
         }
 
-        int _jspx_do_endtag_9 = _jspx_qcctag9.doEndTag();
+        int _jspx_do_endtag_9 = _jspx_tag9.doEndTag();
         if (_jspx_do_endtag_9 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag9);
+            releaseTags(_pageContext, _jspx_tag9);
             return true;
         } else {
-            _activeTag = _jspx_qcctag9.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag9);
-            _jspx_qcctag9.release();
+            _activeTag = _jspx_tag9.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag9);
+            _jspx_tag9.release();
         }
         return false;
     }
@@ -849,37 +849,37 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        DataFlavorTag _jspx_qcctag10 = null;
-        int _jspx_eval_qcctag10 = 0;
+        DataFlavorTag _jspx_tag10 = null;
+        int _jspx_eval_tag10 = 0;
 
-        if (_jspx_qcctag10 == null) {
-            _jspx_qcctag10 = new DataFlavorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag10);
+        if (_jspx_tag10 == null) {
+            _jspx_tag10 = new DataFlavorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag10);
         }
         pageContext = _pageContext;
-        _jspx_qcctag10.setPageContext(_pageContext);
-        _jspx_qcctag10.setParent(__parent);
+        _jspx_tag10.setPageContext(_pageContext);
+        _jspx_tag10.setParent(__parent);
         // The class name is passed as plain text. It is not loaded here.
-        _jspx_qcctag10.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
-        _activeTag = _jspx_qcctag10;
-        _jspx_eval_qcctag10 = _jspx_qcctag10.doStartTag();
-        if (_jspx_eval_qcctag10 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag10==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag10.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
+        _activeTag = _jspx_tag10;
+        _jspx_eval_tag10 = _jspx_tag10.doStartTag();
+        if (_jspx_eval_tag10 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag10==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.DataFlavorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_10 = _jspx_qcctag10.doEndTag();
+        int _jspx_do_endtag_10 = _jspx_tag10.doEndTag();
         if (_jspx_do_endtag_10 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag10);
+            releaseTags(_pageContext, _jspx_tag10);
             return true;
         } else {
-            _activeTag = _jspx_qcctag10.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag10);
-            _jspx_qcctag10.release();
+            _activeTag = _jspx_tag10.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag10);
+            _jspx_tag10.release();
         }
         return false;
     }
@@ -900,48 +900,48 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedInputTextTag _jspx_qcctag11 = null;
-        int _jspx_eval_qcctag11 = 0;
+        UnifiedInputTextTag _jspx_tag11 = null;
+        int _jspx_eval_tag11 = 0;
 
-        if (_jspx_qcctag11 == null) {
-            _jspx_qcctag11 = new UnifiedInputTextTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag11);
+        if (_jspx_tag11 == null) {
+            _jspx_tag11 = new UnifiedInputTextTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag11);
         }
         pageContext = _pageContext;
-        _jspx_qcctag11.setPageContext(_pageContext);
-        _jspx_qcctag11.setParent(__parent);
-        _jspx_qcctag11.setJspId("id11");
-        _jspx_qcctag11.setValue(ELHelper.createValueExpression("#{bindings.DepartmentName.inputValue}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag11.setLabel(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.label}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag11.setRequired(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.mandatory}", boolean.class, _pageContext, null));
-        _jspx_qcctag11.setColumns(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.displayWidth}", int.class, _pageContext, null));
-        _jspx_qcctag11.setMaximumLength(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.precision}", int.class, _pageContext, null));
-        _jspx_qcctag11.setShortDesc(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.tooltip}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag11.setId((String)JspRuntimeUtils.convertType("it2", String.class, "id"));
-        _activeTag = _jspx_qcctag11;
-        _jspx_eval_qcctag11 = _jspx_qcctag11.doStartTag();
+        _jspx_tag11.setPageContext(_pageContext);
+        _jspx_tag11.setParent(__parent);
+        _jspx_tag11.setJspId("id11");
+        _jspx_tag11.setValue(ELHelper.createValueExpression("#{bindings.DepartmentName.inputValue}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag11.setLabel(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.label}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag11.setRequired(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.mandatory}", boolean.class, _pageContext, null));
+        _jspx_tag11.setColumns(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.displayWidth}", int.class, _pageContext, null));
+        _jspx_tag11.setMaximumLength(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.precision}", int.class, _pageContext, null));
+        _jspx_tag11.setShortDesc(ELHelper.createValueExpression("#{bindings.DepartmentName.hints.tooltip}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag11.setId((String)JspRuntimeUtils.convertType("it2", String.class, "id"));
+        _activeTag = _jspx_tag11;
+        _jspx_eval_tag11 = _jspx_tag11.doStartTag();
 
-        if (_jspx_eval_qcctag11 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag11 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag11==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag11==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag11.setBodyContent(pushedBody);
-                    _jspx_qcctag11.doInitBody();
+                    _jspx_tag11.setBodyContent(pushedBody);
+                    _jspx_tag11.doInitBody();
                 }
 
                 do
                 {
                     // This field has no converter, unlike the numeric ones. The children are a
                     // validator, a drag source and a drop target.
-                    if (departmentNameValidatorTag(request, response, _pageContext, _activeTag, _jspx_qcctag11)) return true;
-                    if (departmentNameDragSourceTag(request, response, _pageContext, _activeTag, _jspx_qcctag11)) return true;
-                    if (departmentNameDropTargetTag(request, response, _pageContext, _activeTag, _jspx_qcctag11)) return true;
-                } while (_jspx_qcctag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (departmentNameValidatorTag(request, response, _pageContext, _activeTag, _jspx_tag11)) return true;
+                    if (departmentNameDragSourceTag(request, response, _pageContext, _activeTag, _jspx_tag11)) return true;
+                    if (departmentNameDropTargetTag(request, response, _pageContext, _activeTag, _jspx_tag11)) return true;
+                } while (_jspx_tag11.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag11==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag11==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -949,15 +949,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_11 = _jspx_qcctag11.doEndTag();
+        int _jspx_do_endtag_11 = _jspx_tag11.doEndTag();
         if (_jspx_do_endtag_11 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag11);
+            releaseTags(_pageContext, _jspx_tag11);
             return true;
         } else {
-            _activeTag = _jspx_qcctag11.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag11);
-            _jspx_qcctag11.release();
+            _activeTag = _jspx_tag11.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag11);
+            _jspx_tag11.release();
         }
         return false;
     }
@@ -978,36 +978,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ValidatorTag _jspx_qcctag12 = null;
-        int _jspx_eval_qcctag12 = 0;
+        ValidatorTag _jspx_tag12 = null;
+        int _jspx_eval_tag12 = 0;
 
-        if (_jspx_qcctag12 == null) {
-            _jspx_qcctag12 = new ValidatorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag12);
+        if (_jspx_tag12 == null) {
+            _jspx_tag12 = new ValidatorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag12);
         }
         pageContext = _pageContext;
-        _jspx_qcctag12.setPageContext(_pageContext);
-        _jspx_qcctag12.setParent(__parent);
-        _jspx_qcctag12.setBinding(ELHelper.createValueExpression("#{bindings.DepartmentName.validator}", Validator.class, _pageContext, null));
-        _activeTag = _jspx_qcctag12;
-        _jspx_eval_qcctag12 = _jspx_qcctag12.doStartTag();
-        if (_jspx_eval_qcctag12 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag12==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag12.setPageContext(_pageContext);
+        _jspx_tag12.setParent(__parent);
+        _jspx_tag12.setBinding(ELHelper.createValueExpression("#{bindings.DepartmentName.validator}", Validator.class, _pageContext, null));
+        _activeTag = _jspx_tag12;
+        _jspx_eval_tag12 = _jspx_tag12.doStartTag();
+        if (_jspx_eval_tag12 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag12==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_12 = _jspx_qcctag12.doEndTag();
+        int _jspx_do_endtag_12 = _jspx_tag12.doEndTag();
         if (_jspx_do_endtag_12 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag12);
+            releaseTags(_pageContext, _jspx_tag12);
             return true;
         } else {
-            _activeTag = _jspx_qcctag12.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag12);
-            _jspx_qcctag12.release();
+            _activeTag = _jspx_tag12.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag12);
+            _jspx_tag12.release();
         }
         return false;
     }
@@ -1027,35 +1027,35 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ComponentDragSourceTag _jspx_qcctag13 = null;
-        int _jspx_eval_qcctag13 = 0;
+        ComponentDragSourceTag _jspx_tag13 = null;
+        int _jspx_eval_tag13 = 0;
 
-        if (_jspx_qcctag13 == null) {
-            _jspx_qcctag13 = new ComponentDragSourceTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag13);
+        if (_jspx_tag13 == null) {
+            _jspx_tag13 = new ComponentDragSourceTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag13);
         }
         pageContext = _pageContext;
-        _jspx_qcctag13.setPageContext(_pageContext);
-        _jspx_qcctag13.setParent(__parent);
-        _activeTag = _jspx_qcctag13;
-        _jspx_eval_qcctag13 = _jspx_qcctag13.doStartTag();
-        if (_jspx_eval_qcctag13 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag13==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag13.setPageContext(_pageContext);
+        _jspx_tag13.setParent(__parent);
+        _activeTag = _jspx_tag13;
+        _jspx_eval_tag13 = _jspx_tag13.doStartTag();
+        if (_jspx_eval_tag13 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag13==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_13 = _jspx_qcctag13.doEndTag();
+        int _jspx_do_endtag_13 = _jspx_tag13.doEndTag();
         if (_jspx_do_endtag_13 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag13);
+            releaseTags(_pageContext, _jspx_tag13);
             return true;
         } else {
-            _activeTag = _jspx_qcctag13.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag13);
-            _jspx_qcctag13.release();
+            _activeTag = _jspx_tag13.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag13);
+            _jspx_tag13.release();
         }
         return false;
     }
@@ -1076,24 +1076,24 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        BasicDropTargetTag _jspx_qcctag14 = null;
-        int _jspx_eval_qcctag14 = 0;
+        BasicDropTargetTag _jspx_tag14 = null;
+        int _jspx_eval_tag14 = 0;
 
-        if (_jspx_qcctag14 == null) {
-            _jspx_qcctag14 = new BasicDropTargetTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag14);
+        if (_jspx_tag14 == null) {
+            _jspx_tag14 = new BasicDropTargetTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag14);
         }
         pageContext = _pageContext;
-        _jspx_qcctag14.setPageContext(_pageContext);
-        _jspx_qcctag14.setParent(__parent);
+        _jspx_tag14.setPageContext(_pageContext);
+        _jspx_tag14.setParent(__parent);
         // The listener takes one DropEvent and returns a DnDAction. The same bean method serves
         // all four inputs.
-        _jspx_qcctag14.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
-        _jspx_qcctag14.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
-        _activeTag = _jspx_qcctag14;
-        _jspx_eval_qcctag14 = _jspx_qcctag14.doStartTag();
-        if (_jspx_eval_qcctag14 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag14==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag14.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
+        _jspx_tag14.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
+        _activeTag = _jspx_tag14;
+        _jspx_eval_tag14 = _jspx_tag14.doStartTag();
+        if (_jspx_eval_tag14 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag14==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.BasicDropTargetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1102,23 +1102,23 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         // No body is pushed. The flavor child is rendered once, then again for each
         // EVAL_BODY_AGAIN.
-        if (_jspx_eval_qcctag14 != Tag.SKIP_BODY) {
-            if (departmentNameFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag14)) return true;
-            while (_jspx_qcctag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_eval_tag14 != Tag.SKIP_BODY) {
+            if (departmentNameFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag14)) return true;
+            while (_jspx_tag14.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
             {
-                if (departmentNameFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag14)) return true;
+                if (departmentNameFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag14)) return true;
             }
         }
 
-        int _jspx_do_endtag_14 = _jspx_qcctag14.doEndTag();
+        int _jspx_do_endtag_14 = _jspx_tag14.doEndTag();
         if (_jspx_do_endtag_14 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag14);
+            releaseTags(_pageContext, _jspx_tag14);
             return true;
         } else {
-            _activeTag = _jspx_qcctag14.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag14);
-            _jspx_qcctag14.release();
+            _activeTag = _jspx_tag14.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag14);
+            _jspx_tag14.release();
         }
         return false;
     }
@@ -1138,36 +1138,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        DataFlavorTag _jspx_qcctag15 = null;
-        int _jspx_eval_qcctag15 = 0;
+        DataFlavorTag _jspx_tag15 = null;
+        int _jspx_eval_tag15 = 0;
 
-        if (_jspx_qcctag15 == null) {
-            _jspx_qcctag15 = new DataFlavorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag15);
+        if (_jspx_tag15 == null) {
+            _jspx_tag15 = new DataFlavorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag15);
         }
         pageContext = _pageContext;
-        _jspx_qcctag15.setPageContext(_pageContext);
-        _jspx_qcctag15.setParent(__parent);
-        _jspx_qcctag15.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
-        _activeTag = _jspx_qcctag15;
-        _jspx_eval_qcctag15 = _jspx_qcctag15.doStartTag();
-        if (_jspx_eval_qcctag15 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag15==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag15.setPageContext(_pageContext);
+        _jspx_tag15.setParent(__parent);
+        _jspx_tag15.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
+        _activeTag = _jspx_tag15;
+        _jspx_eval_tag15 = _jspx_tag15.doStartTag();
+        if (_jspx_eval_tag15 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag15==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.DataFlavorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_15 = _jspx_qcctag15.doEndTag();
+        int _jspx_do_endtag_15 = _jspx_tag15.doEndTag();
         if (_jspx_do_endtag_15 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag15);
+            releaseTags(_pageContext, _jspx_tag15);
             return true;
         } else {
-            _activeTag = _jspx_qcctag15.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag15);
-            _jspx_qcctag15.release();
+            _activeTag = _jspx_tag15.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag15);
+            _jspx_tag15.release();
         }
         return false;
     }
@@ -1188,50 +1188,50 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedInputTextTag _jspx_qcctag16 = null;
-        int _jspx_eval_qcctag16 = 0;
+        UnifiedInputTextTag _jspx_tag16 = null;
+        int _jspx_eval_tag16 = 0;
 
-        if (_jspx_qcctag16 == null) {
-            _jspx_qcctag16 = new UnifiedInputTextTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag16);
+        if (_jspx_tag16 == null) {
+            _jspx_tag16 = new UnifiedInputTextTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag16);
         }
         pageContext = _pageContext;
-        _jspx_qcctag16.setPageContext(_pageContext);
-        _jspx_qcctag16.setParent(__parent);
-        _jspx_qcctag16.setJspId("id16");
-        _jspx_qcctag16.setValue(ELHelper.createValueExpression("#{bindings.LocationId.inputValue}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag16.setLabel(ELHelper.createValueExpression("#{bindings.LocationId.hints.label}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag16.setPageContext(_pageContext);
+        _jspx_tag16.setParent(__parent);
+        _jspx_tag16.setJspId("id16");
+        _jspx_tag16.setValue(ELHelper.createValueExpression("#{bindings.LocationId.inputValue}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag16.setLabel(ELHelper.createValueExpression("#{bindings.LocationId.hints.label}", java.lang.Object.class, _pageContext, null));
         // Required is coerced to boolean, and columns and maximum length to int, when evaluated.
-        _jspx_qcctag16.setRequired(ELHelper.createValueExpression("#{bindings.LocationId.hints.mandatory}", boolean.class, _pageContext, null));
-        _jspx_qcctag16.setColumns(ELHelper.createValueExpression("#{bindings.LocationId.hints.displayWidth}", int.class, _pageContext, null));
-        _jspx_qcctag16.setMaximumLength(ELHelper.createValueExpression("#{bindings.LocationId.hints.precision}", int.class, _pageContext, null));
-        _jspx_qcctag16.setShortDesc(ELHelper.createValueExpression("#{bindings.LocationId.hints.tooltip}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag16.setId((String)JspRuntimeUtils.convertType("it4", String.class, "id"));
-        _activeTag = _jspx_qcctag16;
-        _jspx_eval_qcctag16 = _jspx_qcctag16.doStartTag();
+        _jspx_tag16.setRequired(ELHelper.createValueExpression("#{bindings.LocationId.hints.mandatory}", boolean.class, _pageContext, null));
+        _jspx_tag16.setColumns(ELHelper.createValueExpression("#{bindings.LocationId.hints.displayWidth}", int.class, _pageContext, null));
+        _jspx_tag16.setMaximumLength(ELHelper.createValueExpression("#{bindings.LocationId.hints.precision}", int.class, _pageContext, null));
+        _jspx_tag16.setShortDesc(ELHelper.createValueExpression("#{bindings.LocationId.hints.tooltip}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag16.setId((String)JspRuntimeUtils.convertType("it4", String.class, "id"));
+        _activeTag = _jspx_tag16;
+        _jspx_eval_tag16 = _jspx_tag16.doStartTag();
 
-        if (_jspx_eval_qcctag16 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag16 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag16==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag16==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag16.setBodyContent(pushedBody);
-                    _jspx_qcctag16.doInitBody();
+                    _jspx_tag16.setBodyContent(pushedBody);
+                    _jspx_tag16.doInitBody();
                 }
 
                 do
                 {
                     // The children are a validator, a number converter, a drag source and a drop
                     // target, in that order.
-                    if (locationIdValidatorTag(request, response, _pageContext, _activeTag, _jspx_qcctag16)) return true;
-                    if (locationIdConvertTag(request, response, _pageContext, _activeTag, _jspx_qcctag16)) return true;
-                    if (locationIdDragSourceTag(request, response, _pageContext, _activeTag, _jspx_qcctag16)) return true;
-                    if (locationIdDropTargetTag(request, response, _pageContext, _activeTag, _jspx_qcctag16)) return true;
-                } while (_jspx_qcctag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (locationIdValidatorTag(request, response, _pageContext, _activeTag, _jspx_tag16)) return true;
+                    if (locationIdConvertTag(request, response, _pageContext, _activeTag, _jspx_tag16)) return true;
+                    if (locationIdDragSourceTag(request, response, _pageContext, _activeTag, _jspx_tag16)) return true;
+                    if (locationIdDropTargetTag(request, response, _pageContext, _activeTag, _jspx_tag16)) return true;
+                } while (_jspx_tag16.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag16==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag16==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -1239,15 +1239,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_16 = _jspx_qcctag16.doEndTag();
+        int _jspx_do_endtag_16 = _jspx_tag16.doEndTag();
         if (_jspx_do_endtag_16 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag16);
+            releaseTags(_pageContext, _jspx_tag16);
             return true;
         } else {
-            _activeTag = _jspx_qcctag16.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag16);
-            _jspx_qcctag16.release();
+            _activeTag = _jspx_tag16.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag16);
+            _jspx_tag16.release();
         }
         return false;
     }
@@ -1268,36 +1268,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ValidatorTag _jspx_qcctag17 = null;
-        int _jspx_eval_qcctag17 = 0;
+        ValidatorTag _jspx_tag17 = null;
+        int _jspx_eval_tag17 = 0;
 
-        if (_jspx_qcctag17 == null) {
-            _jspx_qcctag17 = new ValidatorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag17);
+        if (_jspx_tag17 == null) {
+            _jspx_tag17 = new ValidatorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag17);
         }
         pageContext = _pageContext;
-        _jspx_qcctag17.setPageContext(_pageContext);
-        _jspx_qcctag17.setParent(__parent);
-        _jspx_qcctag17.setBinding(ELHelper.createValueExpression("#{bindings.LocationId.validator}", Validator.class, _pageContext, null));
-        _activeTag = _jspx_qcctag17;
-        _jspx_eval_qcctag17 = _jspx_qcctag17.doStartTag();
-        if (_jspx_eval_qcctag17 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag17==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag17.setPageContext(_pageContext);
+        _jspx_tag17.setParent(__parent);
+        _jspx_tag17.setBinding(ELHelper.createValueExpression("#{bindings.LocationId.validator}", Validator.class, _pageContext, null));
+        _activeTag = _jspx_tag17;
+        _jspx_eval_tag17 = _jspx_tag17.doStartTag();
+        if (_jspx_eval_tag17 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag17==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_17 = _jspx_qcctag17.doEndTag();
+        int _jspx_do_endtag_17 = _jspx_tag17.doEndTag();
         if (_jspx_do_endtag_17 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag17);
+            releaseTags(_pageContext, _jspx_tag17);
             return true;
         } else {
-            _activeTag = _jspx_qcctag17.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag17);
-            _jspx_qcctag17.release();
+            _activeTag = _jspx_tag17.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag17);
+            _jspx_tag17.release();
         }
         return false;
     }
@@ -1317,39 +1317,39 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ConvertNumberTag _jspx_qcctag18 = null;
-        int _jspx_eval_qcctag18 = 0;
+        ConvertNumberTag _jspx_tag18 = null;
+        int _jspx_eval_tag18 = 0;
 
-        if (_jspx_qcctag18 == null) {
-            _jspx_qcctag18 = new ConvertNumberTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag18);
+        if (_jspx_tag18 == null) {
+            _jspx_tag18 = new ConvertNumberTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag18);
         }
         pageContext = _pageContext;
-        _jspx_qcctag18.setPageContext(_pageContext);
-        _jspx_qcctag18.setParent(__parent);
+        _jspx_tag18.setPageContext(_pageContext);
+        _jspx_tag18.setParent(__parent);
         // Grouping is off, so 1700 shows as "1700" and not "1,700". The pattern comes from
         // bindings.LocationId.format.
-        _jspx_qcctag18.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, _pageContext, null));
-        _jspx_qcctag18.setPattern(ELHelper.createValueExpression("#{bindings.LocationId.format}", java.lang.Object.class, _pageContext, null));
-        _activeTag = _jspx_qcctag18;
-        _jspx_eval_qcctag18 = _jspx_qcctag18.doStartTag();
-        if (_jspx_eval_qcctag18 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag18==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag18.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, _pageContext, null));
+        _jspx_tag18.setPattern(ELHelper.createValueExpression("#{bindings.LocationId.format}", java.lang.Object.class, _pageContext, null));
+        _activeTag = _jspx_tag18;
+        _jspx_eval_tag18 = _jspx_tag18.doStartTag();
+        if (_jspx_eval_tag18 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag18==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_18 = _jspx_qcctag18.doEndTag();
+        int _jspx_do_endtag_18 = _jspx_tag18.doEndTag();
         if (_jspx_do_endtag_18 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag18);
+            releaseTags(_pageContext, _jspx_tag18);
             return true;
         } else {
-            _activeTag = _jspx_qcctag18.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag18);
-            _jspx_qcctag18.release();
+            _activeTag = _jspx_tag18.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag18);
+            _jspx_tag18.release();
         }
         return false;
     }
@@ -1369,35 +1369,35 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ComponentDragSourceTag _jspx_qcctag19 = null;
-        int _jspx_eval_qcctag19 = 0;
+        ComponentDragSourceTag _jspx_tag19 = null;
+        int _jspx_eval_tag19 = 0;
 
-        if (_jspx_qcctag19 == null) {
-            _jspx_qcctag19 = new ComponentDragSourceTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag19);
+        if (_jspx_tag19 == null) {
+            _jspx_tag19 = new ComponentDragSourceTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag19);
         }
         pageContext = _pageContext;
-        _jspx_qcctag19.setPageContext(_pageContext);
-        _jspx_qcctag19.setParent(__parent);
-        _activeTag = _jspx_qcctag19;
-        _jspx_eval_qcctag19 = _jspx_qcctag19.doStartTag();
-        if (_jspx_eval_qcctag19 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag19==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag19.setPageContext(_pageContext);
+        _jspx_tag19.setParent(__parent);
+        _activeTag = _jspx_tag19;
+        _jspx_eval_tag19 = _jspx_tag19.doStartTag();
+        if (_jspx_eval_tag19 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag19==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_19 = _jspx_qcctag19.doEndTag();
+        int _jspx_do_endtag_19 = _jspx_tag19.doEndTag();
         if (_jspx_do_endtag_19 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag19);
+            releaseTags(_pageContext, _jspx_tag19);
             return true;
         } else {
-            _activeTag = _jspx_qcctag19.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag19);
-            _jspx_qcctag19.release();
+            _activeTag = _jspx_tag19.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag19);
+            _jspx_tag19.release();
         }
         return false;
     }
@@ -1418,22 +1418,22 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        BasicDropTargetTag _jspx_qcctag20 = null;
-        int _jspx_eval_qcctag20 = 0;
+        BasicDropTargetTag _jspx_tag20 = null;
+        int _jspx_eval_tag20 = 0;
 
-        if (_jspx_qcctag20 == null) {
-            _jspx_qcctag20 = new BasicDropTargetTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag20);
+        if (_jspx_tag20 == null) {
+            _jspx_tag20 = new BasicDropTargetTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag20);
         }
         pageContext = _pageContext;
-        _jspx_qcctag20.setPageContext(_pageContext);
-        _jspx_qcctag20.setParent(__parent);
-        _jspx_qcctag20.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
-        _jspx_qcctag20.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
-        _activeTag = _jspx_qcctag20;
-        _jspx_eval_qcctag20 = _jspx_qcctag20.doStartTag();
-        if (_jspx_eval_qcctag20 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag20==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag20.setPageContext(_pageContext);
+        _jspx_tag20.setParent(__parent);
+        _jspx_tag20.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
+        _jspx_tag20.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
+        _activeTag = _jspx_tag20;
+        _jspx_eval_tag20 = _jspx_tag20.doStartTag();
+        if (_jspx_eval_tag20 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag20==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.BasicDropTargetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1442,23 +1442,23 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         // No body is pushed. The flavor child is rendered once, then again for each
         // EVAL_BODY_AGAIN.
-        if (_jspx_eval_qcctag20 != Tag.SKIP_BODY) {
-            if (locationIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag20)) return true;
-            while (_jspx_qcctag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_eval_tag20 != Tag.SKIP_BODY) {
+            if (locationIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag20)) return true;
+            while (_jspx_tag20.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
             {
-                if (locationIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag20)) return true;
+                if (locationIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag20)) return true;
             }
         }
 
-        int _jspx_do_endtag_20 = _jspx_qcctag20.doEndTag();
+        int _jspx_do_endtag_20 = _jspx_tag20.doEndTag();
         if (_jspx_do_endtag_20 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag20);
+            releaseTags(_pageContext, _jspx_tag20);
             return true;
         } else {
-            _activeTag = _jspx_qcctag20.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag20);
-            _jspx_qcctag20.release();
+            _activeTag = _jspx_tag20.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag20);
+            _jspx_tag20.release();
         }
         return false;
     }
@@ -1478,36 +1478,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        DataFlavorTag _jspx_qcctag21 = null;
-        int _jspx_eval_qcctag21 = 0;
+        DataFlavorTag _jspx_tag21 = null;
+        int _jspx_eval_tag21 = 0;
 
-        if (_jspx_qcctag21 == null) {
-            _jspx_qcctag21 = new DataFlavorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag21);
+        if (_jspx_tag21 == null) {
+            _jspx_tag21 = new DataFlavorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag21);
         }
         pageContext = _pageContext;
-        _jspx_qcctag21.setPageContext(_pageContext);
-        _jspx_qcctag21.setParent(__parent);
-        _jspx_qcctag21.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
-        _activeTag = _jspx_qcctag21;
-        _jspx_eval_qcctag21 = _jspx_qcctag21.doStartTag();
-        if (_jspx_eval_qcctag21 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag21==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag21.setPageContext(_pageContext);
+        _jspx_tag21.setParent(__parent);
+        _jspx_tag21.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
+        _activeTag = _jspx_tag21;
+        _jspx_eval_tag21 = _jspx_tag21.doStartTag();
+        if (_jspx_eval_tag21 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag21==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.DataFlavorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_21 = _jspx_qcctag21.doEndTag();
+        int _jspx_do_endtag_21 = _jspx_tag21.doEndTag();
         if (_jspx_do_endtag_21 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag21);
+            releaseTags(_pageContext, _jspx_tag21);
             return true;
         } else {
-            _activeTag = _jspx_qcctag21.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag21);
-            _jspx_qcctag21.release();
+            _activeTag = _jspx_tag21.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag21);
+            _jspx_tag21.release();
         }
         return false;
     }
@@ -1528,50 +1528,50 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedInputTextTag _jspx_qcctag22 = null;
-        int _jspx_eval_qcctag22 = 0;
+        UnifiedInputTextTag _jspx_tag22 = null;
+        int _jspx_eval_tag22 = 0;
 
-        if (_jspx_qcctag22 == null) {
-            _jspx_qcctag22 = new UnifiedInputTextTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag22);
+        if (_jspx_tag22 == null) {
+            _jspx_tag22 = new UnifiedInputTextTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag22);
         }
         pageContext = _pageContext;
-        _jspx_qcctag22.setPageContext(_pageContext);
-        _jspx_qcctag22.setParent(__parent);
-        _jspx_qcctag22.setJspId("id22");
-        _jspx_qcctag22.setValue(ELHelper.createValueExpression("#{bindings.ManagerId.inputValue}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag22.setLabel(ELHelper.createValueExpression("#{bindings.ManagerId.hints.label}", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag22.setRequired(ELHelper.createValueExpression("#{bindings.ManagerId.hints.mandatory}", boolean.class, _pageContext, null));
-        _jspx_qcctag22.setColumns(ELHelper.createValueExpression("#{bindings.ManagerId.hints.displayWidth}", int.class, _pageContext, null));
-        _jspx_qcctag22.setMaximumLength(ELHelper.createValueExpression("#{bindings.ManagerId.hints.precision}", int.class, _pageContext, null));
-        _jspx_qcctag22.setShortDesc(ELHelper.createValueExpression("#{bindings.ManagerId.hints.tooltip}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag22.setPageContext(_pageContext);
+        _jspx_tag22.setParent(__parent);
+        _jspx_tag22.setJspId("id22");
+        _jspx_tag22.setValue(ELHelper.createValueExpression("#{bindings.ManagerId.inputValue}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag22.setLabel(ELHelper.createValueExpression("#{bindings.ManagerId.hints.label}", java.lang.Object.class, _pageContext, null));
+        _jspx_tag22.setRequired(ELHelper.createValueExpression("#{bindings.ManagerId.hints.mandatory}", boolean.class, _pageContext, null));
+        _jspx_tag22.setColumns(ELHelper.createValueExpression("#{bindings.ManagerId.hints.displayWidth}", int.class, _pageContext, null));
+        _jspx_tag22.setMaximumLength(ELHelper.createValueExpression("#{bindings.ManagerId.hints.precision}", int.class, _pageContext, null));
+        _jspx_tag22.setShortDesc(ELHelper.createValueExpression("#{bindings.ManagerId.hints.tooltip}", java.lang.Object.class, _pageContext, null));
         // This input carries id "it1" even though it is the last of the four fields.
-        _jspx_qcctag22.setId((String)JspRuntimeUtils.convertType("it1", String.class, "id"));
-        _activeTag = _jspx_qcctag22;
-        _jspx_eval_qcctag22 = _jspx_qcctag22.doStartTag();
+        _jspx_tag22.setId((String)JspRuntimeUtils.convertType("it1", String.class, "id"));
+        _activeTag = _jspx_tag22;
+        _jspx_eval_tag22 = _jspx_tag22.doStartTag();
 
-        if (_jspx_eval_qcctag22 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag22 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag22==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag22==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag22.setBodyContent(pushedBody);
-                    _jspx_qcctag22.doInitBody();
+                    _jspx_tag22.setBodyContent(pushedBody);
+                    _jspx_tag22.doInitBody();
                 }
 
                 do
                 {
-                    if (managerIdValidatorTag(request, response, _pageContext, _activeTag, _jspx_qcctag22)) return true;
-                    if (managerIdConvertTag(request, response, _pageContext, _activeTag, _jspx_qcctag22)) return true;
+                    if (managerIdValidatorTag(request, response, _pageContext, _activeTag, _jspx_tag22)) return true;
+                    if (managerIdConvertTag(request, response, _pageContext, _activeTag, _jspx_tag22)) return true;
                     // Here the drop target is added before the drag source, the reverse of the
                     // other fields. The call order is the order of the children.
-                    if (managerIdDropTargetTag(request, response, _pageContext, _activeTag, _jspx_qcctag22)) return true;
-                    if (managerIdDragSourceTag(request, response, _pageContext, _activeTag, _jspx_qcctag22)) return true;
-                } while (_jspx_qcctag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (managerIdDropTargetTag(request, response, _pageContext, _activeTag, _jspx_tag22)) return true;
+                    if (managerIdDragSourceTag(request, response, _pageContext, _activeTag, _jspx_tag22)) return true;
+                } while (_jspx_tag22.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag22==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag22==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -1579,15 +1579,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_22 = _jspx_qcctag22.doEndTag();
+        int _jspx_do_endtag_22 = _jspx_tag22.doEndTag();
         if (_jspx_do_endtag_22 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag22);
+            releaseTags(_pageContext, _jspx_tag22);
             return true;
         } else {
-            _activeTag = _jspx_qcctag22.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag22);
-            _jspx_qcctag22.release();
+            _activeTag = _jspx_tag22.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag22);
+            _jspx_tag22.release();
         }
         return false;
     }
@@ -1608,36 +1608,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ValidatorTag _jspx_qcctag23 = null;
-        int _jspx_eval_qcctag23 = 0;
+        ValidatorTag _jspx_tag23 = null;
+        int _jspx_eval_tag23 = 0;
 
-        if (_jspx_qcctag23 == null) {
-            _jspx_qcctag23 = new ValidatorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag23);
+        if (_jspx_tag23 == null) {
+            _jspx_tag23 = new ValidatorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag23);
         }
         pageContext = _pageContext;
-        _jspx_qcctag23.setPageContext(_pageContext);
-        _jspx_qcctag23.setParent(__parent);
-        _jspx_qcctag23.setBinding(ELHelper.createValueExpression("#{bindings.ManagerId.validator}", Validator.class, _pageContext, null));
-        _activeTag = _jspx_qcctag23;
-        _jspx_eval_qcctag23 = _jspx_qcctag23.doStartTag();
-        if (_jspx_eval_qcctag23 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag23==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag23.setPageContext(_pageContext);
+        _jspx_tag23.setParent(__parent);
+        _jspx_tag23.setBinding(ELHelper.createValueExpression("#{bindings.ManagerId.validator}", Validator.class, _pageContext, null));
+        _activeTag = _jspx_tag23;
+        _jspx_eval_tag23 = _jspx_tag23.doStartTag();
+        if (_jspx_eval_tag23 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag23==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "com.sun.faces.taglib.jsf_core.ValidatorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_23 = _jspx_qcctag23.doEndTag();
+        int _jspx_do_endtag_23 = _jspx_tag23.doEndTag();
         if (_jspx_do_endtag_23 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag23);
+            releaseTags(_pageContext, _jspx_tag23);
             return true;
         } else {
-            _activeTag = _jspx_qcctag23.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag23);
-            _jspx_qcctag23.release();
+            _activeTag = _jspx_tag23.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag23);
+            _jspx_tag23.release();
         }
         return false;
     }
@@ -1657,39 +1657,39 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ConvertNumberTag _jspx_qcctag24 = null;
-        int _jspx_eval_qcctag24 = 0;
+        ConvertNumberTag _jspx_tag24 = null;
+        int _jspx_eval_tag24 = 0;
 
-        if (_jspx_qcctag24 == null) {
-            _jspx_qcctag24 = new ConvertNumberTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag24);
+        if (_jspx_tag24 == null) {
+            _jspx_tag24 = new ConvertNumberTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag24);
         }
         pageContext = _pageContext;
-        _jspx_qcctag24.setPageContext(_pageContext);
-        _jspx_qcctag24.setParent(__parent);
+        _jspx_tag24.setPageContext(_pageContext);
+        _jspx_tag24.setParent(__parent);
         // Grouping is off, so 1000 shows as "1000" and not "1,000". The pattern comes from
         // bindings.ManagerId.format.
-        _jspx_qcctag24.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, _pageContext, null));
-        _jspx_qcctag24.setPattern(ELHelper.createValueExpression("#{bindings.ManagerId.format}", java.lang.Object.class, _pageContext, null));
-        _activeTag = _jspx_qcctag24;
-        _jspx_eval_qcctag24 = _jspx_qcctag24.doStartTag();
-        if (_jspx_eval_qcctag24 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag24==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag24.setGroupingUsed(ELHelper.createValueExpression("false", boolean.class, _pageContext, null));
+        _jspx_tag24.setPattern(ELHelper.createValueExpression("#{bindings.ManagerId.format}", java.lang.Object.class, _pageContext, null));
+        _activeTag = _jspx_tag24;
+        _jspx_eval_tag24 = _jspx_tag24.doStartTag();
+        if (_jspx_eval_tag24 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag24==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.unified.taglib.convert.ConvertNumberTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_24 = _jspx_qcctag24.doEndTag();
+        int _jspx_do_endtag_24 = _jspx_tag24.doEndTag();
         if (_jspx_do_endtag_24 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag24);
+            releaseTags(_pageContext, _jspx_tag24);
             return true;
         } else {
-            _activeTag = _jspx_qcctag24.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag24);
-            _jspx_qcctag24.release();
+            _activeTag = _jspx_tag24.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag24);
+            _jspx_tag24.release();
         }
         return false;
     }
@@ -1710,22 +1710,22 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        BasicDropTargetTag _jspx_qcctag25 = null;
-        int _jspx_eval_qcctag25 = 0;
+        BasicDropTargetTag _jspx_tag25 = null;
+        int _jspx_eval_tag25 = 0;
 
-        if (_jspx_qcctag25 == null) {
-            _jspx_qcctag25 = new BasicDropTargetTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag25);
+        if (_jspx_tag25 == null) {
+            _jspx_tag25 = new BasicDropTargetTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag25);
         }
         pageContext = _pageContext;
-        _jspx_qcctag25.setPageContext(_pageContext);
-        _jspx_qcctag25.setParent(__parent);
-        _jspx_qcctag25.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
-        _jspx_qcctag25.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
-        _activeTag = _jspx_qcctag25;
-        _jspx_eval_qcctag25 = _jspx_qcctag25.doStartTag();
-        if (_jspx_eval_qcctag25 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag25==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag25.setPageContext(_pageContext);
+        _jspx_tag25.setParent(__parent);
+        _jspx_tag25.setDropListener(ELHelper.createMethodExpression("#{allEmployeesBean.handleInputTextMove}", DnDAction.class, new Class[] { DropEvent.class }, _pageContext, null));
+        _jspx_tag25.setActions((String)JspRuntimeUtils.convertType("MOVE", String.class, "actions"));
+        _activeTag = _jspx_tag25;
+        _jspx_eval_tag25 = _jspx_tag25.doStartTag();
+        if (_jspx_eval_tag25 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag25==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.BasicDropTargetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1734,23 +1734,23 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         // No body is pushed. The flavor child is rendered once, then again for each
         // EVAL_BODY_AGAIN.
-        if (_jspx_eval_qcctag25 != Tag.SKIP_BODY) {
-            if (managerIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag25)) return true;
-            while (_jspx_qcctag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_eval_tag25 != Tag.SKIP_BODY) {
+            if (managerIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag25)) return true;
+            while (_jspx_tag25.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
             {
-                if (managerIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_qcctag25)) return true;
+                if (managerIdFlavorTag(request, response, _pageContext, _activeTag, _jspx_tag25)) return true;
             }
         }
 
-        int _jspx_do_endtag_25 = _jspx_qcctag25.doEndTag();
+        int _jspx_do_endtag_25 = _jspx_tag25.doEndTag();
         if (_jspx_do_endtag_25 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag25);
+            releaseTags(_pageContext, _jspx_tag25);
             return true;
         } else {
-            _activeTag = _jspx_qcctag25.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag25);
-            _jspx_qcctag25.release();
+            _activeTag = _jspx_tag25.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag25);
+            _jspx_tag25.release();
         }
         return false;
     }
@@ -1770,36 +1770,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        DataFlavorTag _jspx_qcctag26 = null;
-        int _jspx_eval_qcctag26 = 0;
+        DataFlavorTag _jspx_tag26 = null;
+        int _jspx_eval_tag26 = 0;
 
-        if (_jspx_qcctag26 == null) {
-            _jspx_qcctag26 = new DataFlavorTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag26);
+        if (_jspx_tag26 == null) {
+            _jspx_tag26 = new DataFlavorTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag26);
         }
         pageContext = _pageContext;
-        _jspx_qcctag26.setPageContext(_pageContext);
-        _jspx_qcctag26.setParent(__parent);
-        _jspx_qcctag26.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
-        _activeTag = _jspx_qcctag26;
-        _jspx_eval_qcctag26 = _jspx_qcctag26.doStartTag();
-        if (_jspx_eval_qcctag26 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag26==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag26.setPageContext(_pageContext);
+        _jspx_tag26.setParent(__parent);
+        _jspx_tag26.setFlavorClass((String)JspRuntimeUtils.convertType("javax.faces.component.UIComponent", String.class, "flavorClass"));
+        _activeTag = _jspx_tag26;
+        _jspx_eval_tag26 = _jspx_tag26.doStartTag();
+        if (_jspx_eval_tag26 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag26==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.DataFlavorTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_26 = _jspx_qcctag26.doEndTag();
+        int _jspx_do_endtag_26 = _jspx_tag26.doEndTag();
         if (_jspx_do_endtag_26 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag26);
+            releaseTags(_pageContext, _jspx_tag26);
             return true;
         } else {
-            _activeTag = _jspx_qcctag26.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag26);
-            _jspx_qcctag26.release();
+            _activeTag = _jspx_tag26.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag26);
+            _jspx_tag26.release();
         }
         return false;
     }
@@ -1819,35 +1819,35 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        ComponentDragSourceTag _jspx_qcctag27 = null;
-        int _jspx_eval_qcctag27 = 0;
+        ComponentDragSourceTag _jspx_tag27 = null;
+        int _jspx_eval_tag27 = 0;
 
-        if (_jspx_qcctag27 == null) {
-            _jspx_qcctag27 = new ComponentDragSourceTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag27);
+        if (_jspx_tag27 == null) {
+            _jspx_tag27 = new ComponentDragSourceTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag27);
         }
         pageContext = _pageContext;
-        _jspx_qcctag27.setPageContext(_pageContext);
-        _jspx_qcctag27.setParent(__parent);
-        _activeTag = _jspx_qcctag27;
-        _jspx_eval_qcctag27 = _jspx_qcctag27.doStartTag();
-        if (_jspx_eval_qcctag27 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag27==BodyTag.EVAL_BODY_BUFFERED)
+        _jspx_tag27.setPageContext(_pageContext);
+        _jspx_tag27.setParent(__parent);
+        _activeTag = _jspx_tag27;
+        _jspx_eval_tag27 = _jspx_tag27.doStartTag();
+        if (_jspx_eval_tag27 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag27==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "oracle.adfinternal.view.faces.taglib.dnd.ComponentDragSourceTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
 
         }
 
-        int _jspx_do_endtag_27 = _jspx_qcctag27.doEndTag();
+        int _jspx_do_endtag_27 = _jspx_tag27.doEndTag();
         if (_jspx_do_endtag_27 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag27);
+            releaseTags(_pageContext, _jspx_tag27);
             return true;
         } else {
-            _activeTag = _jspx_qcctag27.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag27);
-            _jspx_qcctag27.release();
+            _activeTag = _jspx_tag27.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag27);
+            _jspx_tag27.release();
         }
         return false;
     }
@@ -1868,24 +1868,24 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        FacetTag _jspx_qcctag28 = null;
-        int _jspx_eval_qcctag28 = 0;
+        FacetTag _jspx_tag28 = null;
+        int _jspx_eval_tag28 = 0;
 
-        if (_jspx_qcctag28 == null) {
-            _jspx_qcctag28 = new FacetTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag28);
+        if (_jspx_tag28 == null) {
+            _jspx_tag28 = new FacetTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag28);
         }
         pageContext = _pageContext;
-        _jspx_qcctag28.setPageContext(_pageContext);
-        _jspx_qcctag28.setParent(__parent);
+        _jspx_tag28.setPageContext(_pageContext);
+        _jspx_tag28.setParent(__parent);
         // A facet holds a single component. That is why both buttons sit inside one panel group
         // and not directly in the facet.
-        _jspx_qcctag28.setName((String)JspRuntimeUtils.convertType("footer", String.class, "name"));
-        _activeTag = _jspx_qcctag28;
-        _jspx_eval_qcctag28 = _jspx_qcctag28.doStartTag();
+        _jspx_tag28.setName((String)JspRuntimeUtils.convertType("footer", String.class, "name"));
+        _activeTag = _jspx_tag28;
+        _jspx_eval_tag28 = _jspx_tag28.doStartTag();
         // FacetTag is not a BodyTag. A buffered-body request from it becomes a JspTagException.
-        if (_jspx_eval_qcctag28 != Tag.SKIP_BODY) {
-            if (_jspx_eval_qcctag28==BodyTag.EVAL_BODY_BUFFERED)
+        if (_jspx_eval_tag28 != Tag.SKIP_BODY) {
+            if (_jspx_eval_tag28==BodyTag.EVAL_BODY_BUFFERED)
             {
                 throw new JspTagException("Since tag class " + "javax.faces.webapp.FacetTag" + " does not implement BodyTag, it cannot return BodyTag.EVAL_BODY_BUFFERED");
             }
@@ -1894,23 +1894,23 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
 
         // No body is pushed. The panel group is rendered once, then again for each
         // EVAL_BODY_AGAIN.
-        if (_jspx_eval_qcctag28 != Tag.SKIP_BODY) {
-            if (panelGroupLayoutTag(request, response, _pageContext, _activeTag, _jspx_qcctag28)) return true;
-            while (_jspx_qcctag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
+        if (_jspx_eval_tag28 != Tag.SKIP_BODY) {
+            if (panelGroupLayoutTag(request, response, _pageContext, _activeTag, _jspx_tag28)) return true;
+            while (_jspx_tag28.doAfterBody() == BodyTag.EVAL_BODY_AGAIN)
             {
-                if (panelGroupLayoutTag(request, response, _pageContext, _activeTag, _jspx_qcctag28)) return true;
+                if (panelGroupLayoutTag(request, response, _pageContext, _activeTag, _jspx_tag28)) return true;
             }
         }
 
-        int _jspx_do_endtag_28 = _jspx_qcctag28.doEndTag();
+        int _jspx_do_endtag_28 = _jspx_tag28.doEndTag();
         if (_jspx_do_endtag_28 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag28);
+            releaseTags(_pageContext, _jspx_tag28);
             return true;
         } else {
-            _activeTag = _jspx_qcctag28.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag28);
-            _jspx_qcctag28.release();
+            _activeTag = _jspx_tag28.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag28);
+            _jspx_tag28.release();
         }
         return false;
     }
@@ -1930,39 +1930,39 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedPanelGroupLayoutTag _jspx_qcctag29 = null;
-        int _jspx_eval_qcctag29 = 0;
+        UnifiedPanelGroupLayoutTag _jspx_tag29 = null;
+        int _jspx_eval_tag29 = 0;
 
-        if (_jspx_qcctag29 == null) {
-            _jspx_qcctag29 = new UnifiedPanelGroupLayoutTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag29);
+        if (_jspx_tag29 == null) {
+            _jspx_tag29 = new UnifiedPanelGroupLayoutTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag29);
         }
         pageContext = _pageContext;
-        _jspx_qcctag29.setPageContext(_pageContext);
-        _jspx_qcctag29.setParent(__parent);
-        _jspx_qcctag29.setJspId("id29");
-        _jspx_qcctag29.setId((String)JspRuntimeUtils.convertType("g1", String.class, "id"));
-        _activeTag = _jspx_qcctag29;
-        _jspx_eval_qcctag29 = _jspx_qcctag29.doStartTag();
+        _jspx_tag29.setPageContext(_pageContext);
+        _jspx_tag29.setParent(__parent);
+        _jspx_tag29.setJspId("id29");
+        _jspx_tag29.setId((String)JspRuntimeUtils.convertType("g1", String.class, "id"));
+        _activeTag = _jspx_tag29;
+        _jspx_eval_tag29 = _jspx_tag29.doStartTag();
 
-        if (_jspx_eval_qcctag29 != Tag.SKIP_BODY) {
+        if (_jspx_eval_tag29 != Tag.SKIP_BODY) {
             try
             {
-                if (_jspx_eval_qcctag29==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag29==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     BodyContent pushedBody = pageContext.pushBody();
                     blockWriter = (ByteWriter) pushedBody;
-                    _jspx_qcctag29.setBodyContent(pushedBody);
-                    _jspx_qcctag29.doInitBody();
+                    _jspx_tag29.setBodyContent(pushedBody);
+                    _jspx_tag29.doInitBody();
                 }
 
                 do
                 {
-                    if (submitButtonTag(request, response, _pageContext, _activeTag, _jspx_qcctag29)) return true;
-                    if (cancelButtonTag(request, response, _pageContext, _activeTag, _jspx_qcctag29)) return true;
-                } while (_jspx_qcctag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
+                    if (submitButtonTag(request, response, _pageContext, _activeTag, _jspx_tag29)) return true;
+                    if (cancelButtonTag(request, response, _pageContext, _activeTag, _jspx_tag29)) return true;
+                } while (_jspx_tag29.doAfterBody() == BodyTag.EVAL_BODY_AGAIN);
             } finally {
-                if (_jspx_eval_qcctag29==BodyTag.EVAL_BODY_BUFFERED)
+                if (_jspx_eval_tag29==BodyTag.EVAL_BODY_BUFFERED)
                 {
                     out = _pageContext.popBody();
                     blockWriter = (ByteWriter) out;
@@ -1970,15 +1970,15 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
             }
         }
 
-        int _jspx_do_endtag_29 = _jspx_qcctag29.doEndTag();
+        int _jspx_do_endtag_29 = _jspx_tag29.doEndTag();
         if (_jspx_do_endtag_29 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag29);
+            releaseTags(_pageContext, _jspx_tag29);
             return true;
         } else {
-            _activeTag = _jspx_qcctag29.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag29);
-            _jspx_qcctag29.release();
+            _activeTag = _jspx_tag29.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag29);
+            _jspx_tag29.release();
         }
         return false;
     }
@@ -1998,35 +1998,35 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedCommandButtonTag _jspx_qcctag30 = null;
-        int _jspx_eval_qcctag30 = 0;
+        UnifiedCommandButtonTag _jspx_tag30 = null;
+        int _jspx_eval_tag30 = 0;
 
-        if (_jspx_qcctag30 == null) {
-            _jspx_qcctag30 = new UnifiedCommandButtonTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag30);
+        if (_jspx_tag30 == null) {
+            _jspx_tag30 = new UnifiedCommandButtonTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag30);
         }
         pageContext = _pageContext;
-        _jspx_qcctag30.setPageContext(_pageContext);
-        _jspx_qcctag30.setParent(__parent);
-        _jspx_qcctag30.setJspId("id30");
+        _jspx_tag30.setPageContext(_pageContext);
+        _jspx_tag30.setParent(__parent);
+        _jspx_tag30.setJspId("id30");
         // The label is a literal, not read from the bindings.
-        _jspx_qcctag30.setText(ELHelper.createValueExpression("Submit", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag30.setId((String)JspRuntimeUtils.convertType("commandButton1", String.class, "id"));
+        _jspx_tag30.setText(ELHelper.createValueExpression("Submit", java.lang.Object.class, _pageContext, null));
+        _jspx_tag30.setId((String)JspRuntimeUtils.convertType("commandButton1", String.class, "id"));
         // A literal action calls no method. Activating the button yields the outcome "submit",
         // which navigation rules then resolve.
-        _jspx_qcctag30.setAction(ELHelper.createMethodExpression("submit", java.lang.String.class, new Class[] {  }, _pageContext, null));
-        _activeTag = _jspx_qcctag30;
-        _jspx_eval_qcctag30 = _jspx_qcctag30.doStartTag();
+        _jspx_tag30.setAction(ELHelper.createMethodExpression("submit", java.lang.String.class, new Class[] {  }, _pageContext, null));
+        _activeTag = _jspx_tag30;
+        _jspx_eval_tag30 = _jspx_tag30.doStartTag();
 
-        int _jspx_do_endtag_30 = _jspx_qcctag30.doEndTag();
+        int _jspx_do_endtag_30 = _jspx_tag30.doEndTag();
         if (_jspx_do_endtag_30 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag30);
+            releaseTags(_pageContext, _jspx_tag30);
             return true;
         } else {
-            _activeTag = _jspx_qcctag30.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag30);
-            _jspx_qcctag30.release();
+            _activeTag = _jspx_tag30.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag30);
+            _jspx_tag30.release();
         }
         return false;
     }
@@ -2046,36 +2046,36 @@ public final class __createdepartment_jspx extends JspBase implements StaleIndic
         JspWriter out = _pageContext.getOut();
         ByteWriter blockWriter = (ByteWriter) out;
 
-        UnifiedCommandButtonTag _jspx_qcctag31 = null;
-        int _jspx_eval_qcctag31 = 0;
+        UnifiedCommandButtonTag _jspx_tag31 = null;
+        int _jspx_eval_tag31 = 0;
 
-        if (_jspx_qcctag31 == null) {
-            _jspx_qcctag31 = new UnifiedCommandButtonTag();
-            DependencyInjectionHelper.inject(_pageContext, _jspx_qcctag31);
+        if (_jspx_tag31 == null) {
+            _jspx_tag31 = new UnifiedCommandButtonTag();
+            DependencyInjectionHelper.inject(_pageContext, _jspx_tag31);
         }
         pageContext = _pageContext;
-        _jspx_qcctag31.setPageContext(_pageContext);
-        _jspx_qcctag31.setParent(__parent);
-        _jspx_qcctag31.setJspId("id31");
-        _jspx_qcctag31.setText(ELHelper.createValueExpression("Cancel", java.lang.Object.class, _pageContext, null));
-        _jspx_qcctag31.setId((String)JspRuntimeUtils.convertType("cb1", String.class, "id"));
+        _jspx_tag31.setPageContext(_pageContext);
+        _jspx_tag31.setParent(__parent);
+        _jspx_tag31.setJspId("id31");
+        _jspx_tag31.setText(ELHelper.createValueExpression("Cancel", java.lang.Object.class, _pageContext, null));
+        _jspx_tag31.setId((String)JspRuntimeUtils.convertType("cb1", String.class, "id"));
         // Immediate makes the action run before the inputs are validated. Cancel therefore works
         // while required fields are still empty or invalid.
-        _jspx_qcctag31.setImmediate(ELHelper.createValueExpression("true", boolean.class, _pageContext, null));
+        _jspx_tag31.setImmediate(ELHelper.createValueExpression("true", boolean.class, _pageContext, null));
         // A literal action that yields the outcome "cancel" for navigation, with no method call.
-        _jspx_qcctag31.setAction(ELHelper.createMethodExpression("cancel", java.lang.String.class, new Class[] {  }, _pageContext, null));
-        _activeTag = _jspx_qcctag31;
-        _jspx_eval_qcctag31 = _jspx_qcctag31.doStartTag();
+        _jspx_tag31.setAction(ELHelper.createMethodExpression("cancel", java.lang.String.class, new Class[] {  }, _pageContext, null));
+        _activeTag = _jspx_tag31;
+        _jspx_eval_tag31 = _jspx_tag31.doStartTag();
 
-        int _jspx_do_endtag_31 = _jspx_qcctag31.doEndTag();
+        int _jspx_do_endtag_31 = _jspx_tag31.doEndTag();
         if (_jspx_do_endtag_31 == Tag.SKIP_PAGE) {
             _activeTag = null;
-            releaseTags(_pageContext, _jspx_qcctag31);
+            releaseTags(_pageContext, _jspx_tag31);
             return true;
         } else {
-            _activeTag = _jspx_qcctag31.getParent();
-            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_qcctag31);
-            _jspx_qcctag31.release();
+            _activeTag = _jspx_tag31.getParent();
+            DependencyInjectionHelper.preDestroy(_pageContext, _jspx_tag31);
+            _jspx_tag31.release();
         }
         return false;
     }
