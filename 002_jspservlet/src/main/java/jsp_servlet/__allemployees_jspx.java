@@ -1548,7 +1548,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // One pass runs the children in source order. The pass repeats while doAfterBody
@@ -1622,7 +1622,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do {
@@ -1774,7 +1774,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The three option sources run in this order, which fixes the option order: the
@@ -2022,7 +2022,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if (result == BodyTag.EVAL_BODY_BUFFERED) {
                     BodyContent content = pageContext.pushBody();
                     byteWriter = (ByteWriter) content;
-                    tag.setBodyContent((BodyContent) content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do {
@@ -2857,7 +2857,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // Each pass renders the child once, then doAfterBody picks the next step; for
@@ -3019,7 +3019,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do {
@@ -3221,7 +3221,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do {
@@ -3324,7 +3324,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 do {
@@ -3383,7 +3383,7 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
                 if ((result == BodyTag.EVAL_BODY_BUFFERED)) {
                     BodyContent content = pageContext.pushBody();
                     bw = (ByteWriter)content;
-                    tag.setBodyContent((BodyContent)content);
+                    tag.setBodyContent(content);
                     tag.doInitBody();
                 }
                 // The gaps between the called method numbers are taken up by the children's own
