@@ -248,7 +248,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, viewTag);
       return true;
     }
-    viewTag.getParent();
     // On a normal end only this tag gets preDestroy and release; its parent is released by its own
     // method afterwards.
     DependencyInjectionHelper.preDestroy(pageContext, viewTag);
@@ -305,7 +304,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, documentTag);
       return true;
     }
-    documentTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, documentTag);
     documentTag.release();
     return false;
@@ -357,7 +355,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, resourceTag);
       return true;
     }
-    resourceTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, resourceTag);
     resourceTag.release();
     return false;
@@ -388,7 +385,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, messagesTag);
       return true;
     }
-    messagesTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, messagesTag);
     messagesTag.release();
     return false;
@@ -440,7 +436,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, formTag);
       return true;
     }
-    formTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, formTag);
     formTag.release();
     return false;
@@ -500,7 +495,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, panelStretchTag);
       return true;
     }
-    panelStretchTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, panelStretchTag);
     panelStretchTag.release();
     return false;
@@ -542,7 +536,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, centerFacetTag);
       return true;
     }
-    centerFacetTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, centerFacetTag);
     centerFacetTag.release();
     return false;
@@ -593,7 +586,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, panelSplitterTag);
       return true;
     }
-    panelSplitterTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, panelSplitterTag);
     panelSplitterTag.release();
     return false;
@@ -631,7 +623,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
       _releaseTags(pageContext, firstFacetTag);
       return true;
     }
-    firstFacetTag.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, firstFacetTag);
     firstFacetTag.release();
     return false;
@@ -767,7 +758,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_mt_tree_id9_0);
             return true;
         } else {
-            _jspx_th_mt_tree_id9_0.getParent();
             // preDestroy runs before release and matches the inject call made when the handler was
             // created.
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_mt_tree_id9_0);
@@ -837,7 +827,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_f_facet_0);
             return true;
         } else {
-            _jspx_th_f_facet_0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_facet_0);
             _jspx_th_f_facet_0.release();
             return false;
@@ -894,7 +883,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_mt_outputText_id11_0);
             return true;
         } else {
-            _jspx_th_mt_outputText_id11_0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_mt_outputText_id11_0);
             _jspx_th_mt_outputText_id11_0.release();
             return false;
@@ -958,7 +946,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_f_facet_1);
             return true;
         } else {
-            _jspx_th_f_facet_1.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_facet_1);
             _jspx_th_f_facet_1.release();
             return false;
@@ -1055,7 +1042,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_mt_panelGroupLayout_id13_0);
             return true;
         } else {
-            _jspx_th_mt_panelGroupLayout_id13_0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_mt_panelGroupLayout_id13_0);
             _jspx_th_mt_panelGroupLayout_id13_0.release();
             return false;
@@ -1144,7 +1130,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_mt_panelCollection_id14_0);
             return true;
         } else {
-            _jspx_th_mt_panelCollection_id14_0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_mt_panelCollection_id14_0);
             _jspx_th_mt_panelCollection_id14_0.release();
             return false;
@@ -1194,7 +1179,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_f_facet_2);
             return true;
         } else {
-            _jspx_th_f_facet_2.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_facet_2);
             _jspx_th_f_facet_2.release();
             return false;
@@ -1244,7 +1228,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_f_facet_3);
             return true;
         } else {
-            _jspx_th_f_facet_3.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_facet_3);
             _jspx_th_f_facet_3.release();
             return false;
@@ -1292,7 +1275,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_f_facet_4);
             return true;
         } else {
-            _jspx_th_f_facet_4.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_f_facet_4);
             _jspx_th_f_facet_4.release();
             return false;
@@ -1471,7 +1453,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, _jspx_th_mt_table_id18_0);
             return true;
         } else {
-            _jspx_th_mt_table_id18_0.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, _jspx_th_mt_table_id18_0);
             _jspx_th_mt_table_id18_0.release();
             return false;
@@ -1583,7 +1564,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         } else {
             // Normal end: preDestroy runs before release, and false tells the caller to go on with
             // the next sibling.
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1646,7 +1626,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1689,7 +1668,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1737,7 +1715,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1807,7 +1784,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1844,7 +1820,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1883,7 +1858,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1934,7 +1908,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -1975,7 +1948,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -2045,7 +2017,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -2081,7 +2052,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -2126,7 +2096,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
             _releaseTags(pageContext, tag);
             return true;
         } else {
-            tag.getParent();
             DependencyInjectionHelper.preDestroy(pageContext, tag);
             tag.release();
             return false;
@@ -2223,7 +2192,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag31);
 			return true;
 		}
-		__tag31.getParent();
 		// Normal end: preDestroy runs before release, and false lets the caller go on to its next
 		// child.
 		DependencyInjectionHelper.preDestroy(pageContext, __tag31);
@@ -2269,7 +2237,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag32);
 			return true;
 		}
-		__tag32.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag32);
 		__tag32.release();
 		return false;
@@ -2349,7 +2316,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag33);
 			return true;
 		}
-		__tag33.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag33);
 		__tag33.release();
 		return false;
@@ -2410,7 +2376,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag34);
 			return true;
 		}
-		__tag34.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag34);
 		__tag34.release();
 		return false;
@@ -2456,7 +2421,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag35);
 			return true;
 		}
-		__tag35.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag35);
 		__tag35.release();
 		return false;
@@ -2506,7 +2470,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag36);
 			return true;
 		}
-		__tag36.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag36);
 		__tag36.release();
 		return false;
@@ -2572,7 +2535,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag37);
 			return true;
 		}
-		__tag37.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag37);
 		__tag37.release();
 		return false;
@@ -2615,7 +2577,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag38);
 			return true;
 		}
-		__tag38.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag38);
 		__tag38.release();
 		return false;
@@ -2670,7 +2631,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag39);
 			return true;
 		}
-		__tag39.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag39);
 		__tag39.release();
 		return false;
@@ -2715,7 +2675,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag40);
 			return true;
 		}
-		__tag40.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag40);
 		__tag40.release();
 		return false;
@@ -2793,7 +2752,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
 			_releaseTags(pageContext, __tag41);
 			return true;
 		}
-		__tag41.getParent();
 		DependencyInjectionHelper.preDestroy(pageContext, __tag41);
 		__tag41.release();
 		return false;
@@ -3520,7 +3478,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, employeeIdTag);
         return true;
       }
-      employeeIdTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, employeeIdTag);
       employeeIdTag.release();
     return false;
@@ -3561,7 +3518,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, employeeIdValidatorTag);
         return true;
       }
-      employeeIdValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, employeeIdValidatorTag);
       employeeIdValidatorTag.release();
     return false;
@@ -3602,7 +3558,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, employeeIdFormatTag);
         return true;
       }
-      employeeIdFormatTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, employeeIdFormatTag);
       employeeIdFormatTag.release();
     return false;
@@ -3668,7 +3623,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, firstNameTag);
         return true;
       }
-      firstNameTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, firstNameTag);
       firstNameTag.release();
     return false;
@@ -3709,7 +3663,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, firstNameValidatorTag);
         return true;
       }
-      firstNameValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, firstNameValidatorTag);
       firstNameValidatorTag.release();
     return false;
@@ -3775,7 +3728,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, lastNameTag);
         return true;
       }
-      lastNameTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, lastNameTag);
       lastNameTag.release();
     return false;
@@ -3816,7 +3768,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, lastNameValidatorTag);
         return true;
       }
-      lastNameValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, lastNameValidatorTag);
       lastNameValidatorTag.release();
     return false;
@@ -3882,7 +3833,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, emailTag);
         return true;
       }
-      emailTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, emailTag);
       emailTag.release();
     return false;
@@ -3923,7 +3873,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, emailValidatorTag);
         return true;
       }
-      emailValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, emailValidatorTag);
       emailValidatorTag.release();
     return false;
@@ -4033,7 +3982,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, phoneNumberTag);
         return true;
       }
-      phoneNumberTag.getParent();
       // Normal end: the handler is pre-destroyed and then released, so nothing may use it after
       // this method returns.
       DependencyInjectionHelper.preDestroy(pageContext, phoneNumberTag);
@@ -4085,7 +4033,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, phoneNumberValidatorTag);
         return true;
       }
-      phoneNumberValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, phoneNumberValidatorTag);
       phoneNumberValidatorTag.release();
     return false;
@@ -4162,7 +4109,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, hireDateTag);
         return true;
       }
-      hireDateTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, hireDateTag);
       hireDateTag.release();
     return false;
@@ -4207,7 +4153,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, hireDateValidatorTag);
         return true;
       }
-      hireDateValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, hireDateValidatorTag);
       hireDateValidatorTag.release();
     return false;
@@ -4254,7 +4199,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, hireDateFormatTag);
         return true;
       }
-      hireDateFormatTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, hireDateFormatTag);
       hireDateFormatTag.release();
     return false;
@@ -4329,7 +4273,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, jobIdTag);
         return true;
       }
-      jobIdTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, jobIdTag);
       jobIdTag.release();
     return false;
@@ -4374,7 +4317,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, jobIdValidatorTag);
         return true;
       }
-      jobIdValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, jobIdValidatorTag);
       jobIdValidatorTag.release();
     return false;
@@ -4450,7 +4392,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, managerIdTag);
         return true;
       }
-      managerIdTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, managerIdTag);
       managerIdTag.release();
     return false;
@@ -4493,7 +4434,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, managerIdValidatorTag);
         return true;
       }
-      managerIdValidatorTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, managerIdValidatorTag);
       managerIdValidatorTag.release();
     return false;
@@ -4542,7 +4482,6 @@ public final class __allemployees_jspx extends weblogic.servlet.jsp.JspBase impl
         _releaseTags(pageContext, managerIdFormatTag);
         return true;
       }
-      managerIdFormatTag.getParent();
       DependencyInjectionHelper.preDestroy(pageContext, managerIdFormatTag);
       managerIdFormatTag.release();
     return false;

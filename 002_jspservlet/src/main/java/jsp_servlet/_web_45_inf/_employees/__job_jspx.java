@@ -224,7 +224,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag0);
       return true;
     }
-    __tag0.getParent();
     // Normal end: only this tag is destroyed and released, and its parent is handled by the
     // parent's own method once that parent ends.
     DependencyInjectionHelper.preDestroy(pageContext, __tag0);
@@ -280,7 +279,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag1);
       return true;
     }
-    __tag1.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag1);
     __tag1.release();
     return false;
@@ -312,7 +310,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag2);
       return true;
     }
-    __tag2.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag2);
     __tag2.release();
     return false;
@@ -363,7 +360,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag3);
       return true;
     }
-    __tag3.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag3);
     __tag3.release();
     return false;
@@ -422,7 +418,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag4);
       return true;
     }
-    __tag4.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag4);
     __tag4.release();
     return false;
@@ -480,7 +475,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag5);
       return true;
     }
-    __tag5.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag5);
     __tag5.release();
     return false;
@@ -513,7 +507,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag6);
       return true;
     }
-    __tag6.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag6);
     __tag6.release();
     return false;
@@ -573,7 +566,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag7);
       return true;
     }
-    __tag7.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag7);
     __tag7.release();
     return false;
@@ -612,7 +604,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag8);
       return true;
     }
-    __tag8.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag8);
     __tag8.release();
     return false;
@@ -649,7 +640,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag9);
       return true;
     }
-    __tag9.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag9);
     __tag9.release();
     return false;
@@ -707,7 +697,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag10);
       return true;
     }
-    __tag10.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag10);
     __tag10.release();
     return false;
@@ -742,7 +731,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag11);
       return true;
     }
-    __tag11.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag11);
     __tag11.release();
     return false;
@@ -777,7 +765,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag12);
       return true;
     }
-    __tag12.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag12);
     __tag12.release();
     return false;
@@ -836,7 +823,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag13);
       return true;
     }
-    __tag13.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag13);
     __tag13.release();
     return false;
@@ -871,7 +857,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag14);
       return true;
     }
-    __tag14.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag14);
     __tag14.release();
     return false;
@@ -907,7 +892,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag15);
       return true;
     }
-    __tag15.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag15);
     __tag15.release();
     return false;
@@ -965,7 +949,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag16);
       return true;
     }
-    __tag16.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag16);
     __tag16.release();
     return false;
@@ -1000,7 +983,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag17);
       return true;
     }
-    __tag17.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag17);
     __tag17.release();
     return false;
@@ -1036,7 +1018,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag18);
       return true;
     }
-    __tag18.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag18);
     __tag18.release();
     return false;
@@ -1079,7 +1060,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag19);
       return true;
     }
-    __tag19.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag19);
     __tag19.release();
     return false;
@@ -1133,7 +1113,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag20);
       return true;
     }
-    __tag20.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag20);
     __tag20.release();
     return false;
@@ -1166,7 +1145,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag21);
       return true;
     }
-    __tag21.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag21);
     __tag21.release();
     return false;
@@ -1203,7 +1181,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag22);
       return true;
     }
-    __tag22.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag22);
     __tag22.release();
     return false;
@@ -1238,7 +1215,6 @@ public final class __job_jspx extends JspBase implements StaleIndicator {
       _releaseTags(pageContext, __tag23);
       return true;
     }
-    __tag23.getParent();
     DependencyInjectionHelper.preDestroy(pageContext, __tag23);
     __tag23.release();
     return false;
