@@ -29,15 +29,13 @@ public class PowerUserWithCtxDefaultCC extends PowerUserCC {
     @Override
     public String[] getValue(RestrictedSession restrictedSession, MetadataObject metadataObject) {
         SessionOptions sessionOptions = restrictedSession.getSessionOptions();  
-        ServletContext servletContext = null;
-        servletContext = 
+        ServletContext servletContext =
             (ServletContext) sessionOptions.getServletContextAsObject();
-        Object powerUserServletContextFlag = null;
         // Check whether the power user flag is set in the servlet context
-        powerUserServletContextFlag = servletContext.getInitParameter(contextParameter);
+        String powerUserServletContextFlag = servletContext.getInitParameter(contextParameter);
         // A missing parameter counts as false, and only "true" in any letter case turns power-user
         // mode on, so values like "yes" or "1" do not.
-        boolean isCtxPowerUser = (powerUserServletContextFlag == null)?false:((String)powerUserServletContextFlag).equalsIgnoreCase("true");
+        boolean isCtxPowerUser = (powerUserServletContextFlag == null)?false:powerUserServletContextFlag.equalsIgnoreCase("true");
         // The servlet-context flag is handed to the inherited overload.
         return getValue(restrictedSession, metadataObject, isCtxPowerUser);
     }
